@@ -1,0 +1,63 @@
+package com.bradabex.cnwifizs.module.account.presenter;
+
+import android.app.Application;
+
+import com.jess.arms.integration.AppManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+public final class CaptchaPresenter_MembersInjector
+        implements MembersInjector<CaptchaPresenter> {
+    private final Provider<RxErrorHandler> mErrorHandlerProvider;
+
+    private final Provider<Application> mApplicationProvider;
+
+    private final Provider<AppManager> mAppManagerProvider;
+
+    public CaptchaPresenter_MembersInjector(
+            Provider<RxErrorHandler> mErrorHandlerProvider,
+            Provider<Application> mApplicationProvider,
+            Provider<AppManager> mAppManagerProvider) {
+        this.mErrorHandlerProvider = mErrorHandlerProvider;
+        this.mApplicationProvider = mApplicationProvider;
+        this.mAppManagerProvider = mAppManagerProvider;
+    }
+
+    public static MembersInjector<CaptchaPresenter> create(
+            Provider<RxErrorHandler> mErrorHandlerProvider,
+            Provider<Application> mApplicationProvider,
+            Provider<AppManager> mAppManagerProvider) {
+        return new CaptchaPresenter_MembersInjector(
+                mErrorHandlerProvider, mApplicationProvider, mAppManagerProvider);
+    }
+
+    /**
+     * Assigns all three fields from their providers in one pass.
+     */
+    @Override
+    public void injectMembers(CaptchaPresenter instance) {
+        instance.mErrorHandler = mErrorHandlerProvider.get();
+        instance.mApplication = mApplicationProvider.get();
+        instance.mAppManager = mAppManagerProvider.get();
+    }
+
+    /**
+     * Single-field setters. The factory calls these one by one after construction.
+     */
+    public static void injectMErrorHandler(
+            CaptchaPresenter instance, RxErrorHandler mErrorHandler) {
+        instance.mErrorHandler = mErrorHandler;
+    }
+
+    public static void injectMApplication(CaptchaPresenter instance, Application mApplication) {
+        instance.mApplication = mApplication;
+    }
+
+    public static void injectMAppManager(CaptchaPresenter instance, AppManager mAppManager) {
+        instance.mAppManager = mAppManager;
+    }
+}

@@ -1,0 +1,7 @@
+package com.bradabex.component.commonservice;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.PhoneUtils;
@@ -302,8 +303,7 @@ public class HBUtils {
         }
         // Gravity is set on every show because showFriendRewardToast sets a different one, bottom
         // with a 54 dp offset.
-        ToastUtils.setGravity(Gravity.CENTER, 0, 0);
-        ToastUtils.showCustomLong(root);
+        ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).setDurationIsLong(true).show(root);
     }
 
     public static void showFriendRewardToast(String friendName, String headImageUrl, int gold) {
@@ -333,8 +333,7 @@ public class HBUtils {
                 .create();
         tvMessage.setText(messageText);
 
-        ToastUtils.setGravity(Gravity.BOTTOM, 0, SizeUtils.dp2px(54));
-        ToastUtils.showCustomLong(root);
+        ToastUtils.make().setGravity(Gravity.BOTTOM, 0, SizeUtils.dp2px(54)).setDurationIsLong(true).show(root);
     }
 
     public static void showGuessIdiomToast(int gold, boolean globalReward) {
@@ -378,8 +377,7 @@ public class HBUtils {
                 tvGuessIdiomToast.post(() -> tvGuessIdiomToast.setLayoutParams(layoutParams));
             }
         }
-        ToastUtils.setGravity(Gravity.CENTER, 0, 0);
-        ToastUtils.showCustomLong(root);
+        ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).setDurationIsLong(true).show(root);
     }
 
     /**
@@ -436,7 +434,7 @@ public class HBUtils {
      * @param addReminder 是否添加提醒
      */
     public static void addSignReminder(Context activity, boolean addReminder) {
-        PermissionUtils.permission("android.permission-group.CALENDAR")
+        PermissionUtils.permission(PermissionConstants.CALENDAR)
                 .callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {

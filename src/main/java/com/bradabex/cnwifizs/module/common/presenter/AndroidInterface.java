@@ -10,6 +10,7 @@ import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.aries.ui.util.StatusBarUtil;
+import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -309,7 +310,7 @@ public class AndroidInterface {
      */
     @JavascriptInterface
     public void InstallAPP(final String url) {
-        PermissionManager.getInstance().requestPermission("android.permission-group.STORAGE",
+        PermissionManager.getInstance().requestPermission(PermissionConstants.STORAGE,
                 new PermissionManager.PermissionSimpleCallback() {
                     @Override
                     public void onGranted() {
@@ -398,7 +399,7 @@ public class AndroidInterface {
                     String apkFile = String.format("%s/%s.apk", downloadService.findDownLoadDirectory(), packageName);
                     boolean fileExists = FileUtils.isFileExists(apkFile);
                     if (!fileExists) {
-                        PermissionManager.getInstance().requestPermission("android.permission-group.STORAGE",
+                        PermissionManager.getInstance().requestPermission(PermissionConstants.STORAGE,
                                 new PermissionManager.PermissionSimpleCallback() {
                                     @Override
                                     public void onGranted() {

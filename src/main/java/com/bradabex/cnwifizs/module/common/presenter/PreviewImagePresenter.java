@@ -53,7 +53,7 @@ public class PreviewImagePresenter
                     emitter.tryOnError(new Throwable(activity.getString(R.string.common_download_error)));
                 } else {
                     File file = new File(Constant.IMAGE_PATH, System.currentTimeMillis() + ".png");
-                    FileUtils.copyFile(cacheFile, file);
+                    FileUtils.copy(cacheFile, file);
                     emitter.onNext(file);
                 }
             } catch (Exception e) {

@@ -1,5 +1,10 @@
 package com.bradabex.cnwifizs.module.common.util;
 
+import android.text.TextUtils;
+
+import com.qiniu.android.collect.Config;
+import com.qiniu.android.common.FixedZone;
+import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UploadManager;
 
 public class QiniuUtil {
@@ -9,7 +14,17 @@ public class QiniuUtil {
     private final UploadManager mUploadManager;
 
     private QiniuUtil() {
-        mUploadManager = new UploadManager();
+        // The setting "qiniu.upload_host" (host:port) points uploads at another server, over http
+        // and without the SDK's own upload logs.
+        String host = System.getProperty("qiniu.upload_host");
+        if (TextUtils.isEmpty(host)) {
+            mUploadManager = new UploadManager();
+        } else {
+            Config.isRecord = false;
+            Config.isUpload = false;
+            mUploadManager = new UploadManager(new Configuration.Builder()
+                    .zone(new FixedZone(new String[]{host})).useHttps(false).build());
+        }
     }
 
     /**

@@ -2,6 +2,7 @@ package com.bradabex.cnwifizs.module.main.presenter;
 
 import android.app.Application;
 
+import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.bradabex.cnwifizs.app.Navigator;
@@ -55,8 +56,8 @@ public class AgreementClausePresenter
     public void requestPermission() {
         // Asks for all four groups in one request. Both callbacks navigate on and set
         // key_first_install to false, so a denial never blocks moving on.
-        PermissionUtils.permission("android.permission-group.PHONE", "android.permission-group.CAMERA",
-                "android.permission-group.LOCATION", "android.permission-group.STORAGE")
+        PermissionUtils.permission(PermissionConstants.PHONE, PermissionConstants.CAMERA,
+                PermissionConstants.LOCATION, PermissionConstants.STORAGE)
                 .callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {

@@ -199,12 +199,12 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
         // The listener is only registered when the app is not audited. onForeground checks again
         // because the audit state can change after registration.
         if (!CommonUtils.isAudited()){
-            AppUtils.registerAppStatusChangedListener("show_full_ad", new Utils.OnAppStatusChangedListener() {
+            AppUtils.registerAppStatusChangedListener(new Utils.OnAppStatusChangedListener() {
 
                 private long mTime;
 
                 @Override
-                public void onForeground() {
+                public void onForeground(Activity activity) {
                     if (CommonUtils.isAudited()){
                         return;
                     }
@@ -225,7 +225,7 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
                 }
 
                 @Override
-                public void onBackground() {
+                public void onBackground(Activity activity) {
                     mTime = System.currentTimeMillis();
                     mIntervalTime = mTime / 1000;
                 }

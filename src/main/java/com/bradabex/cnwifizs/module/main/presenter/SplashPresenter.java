@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
+import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.MetaDataUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SPUtils;
@@ -182,7 +183,7 @@ public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashC
 
     private void requestPermission() {
         PermissionUtils
-                .permission("android.permission-group.PHONE", "android.permission-group.LOCATION")
+                .permission(PermissionConstants.PHONE, PermissionConstants.LOCATION)
                 .callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {

@@ -1,0 +1,19 @@
+// Stand-in for the GroMore mediation SDK's TTRewardedAdListener: events of a shown reward video.
+package com.bytedance.msdk.api.reward;
+
+public interface TTRewardedAdListener {
+
+    void onRewardedAdShow();
+
+    void onRewardClick();
+
+    void onRewardedAdClosed();
+
+    void onVideoComplete();
+
+    void onVideoError();
+
+    void onRewardVerify(RewardItem rewardItem);
+
+    void onSkippedVideo();
+}

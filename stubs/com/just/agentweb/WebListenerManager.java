@@ -1,0 +1,10 @@
+// Stand-in for AgentWeb's WebListenerManager: hands a WebView its download listener.
+package com.just.agentweb;
+
+import android.webkit.DownloadListener;
+import android.webkit.WebView;
+
+public interface WebListenerManager {
+
+    WebListenerManager setDownloader(WebView webView, DownloadListener downloadListener);
+}

@@ -1,0 +1,55 @@
+// Stand-in for RxErrorHandler's RxErrorHandler: the app-wide error handler of the Rx streams.
+package me.jessyan.rxerrorhandler.core;
+
+import android.content.Context;
+
+import me.jessyan.rxerrorhandler.handler.ErrorHandlerFactory;
+import me.jessyan.rxerrorhandler.handler.listener.ResponseErrorListener;
+
+/**
+ * Built once by the AppComponent with the ResponseErrorListener the ConfigModules set
+ * (GlobalConfigModule.Builder#responseErrorListener); without one, errors are dropped silently.
+ */
+public final class RxErrorHandler {
+
+    private final ErrorHandlerFactory mHandlerFactory;
+
+    private RxErrorHandler(Builder builder) {
+        this.mHandlerFactory = new ErrorHandlerFactory(builder.context, builder.responseErrorListener);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public ErrorHandlerFactory getHandlerFactory() {
+        return mHandlerFactory;
+    }
+
+    public static final class Builder {
+        private Context context;
+        private ResponseErrorListener responseErrorListener = ResponseErrorListener.EMPTY;
+
+        private Builder() {
+        }
+
+        public Builder with(Context context) {
+            this.context = context;
+            return this;
+        }
+
+        public Builder responseErrorListener(ResponseErrorListener listener) {
+            if (listener != null) {
+                this.responseErrorListener = listener;
+            }
+            return this;
+        }
+
+        public RxErrorHandler build() {
+            if (context == null) {
+                throw new IllegalStateException("Context is required");
+            }
+            return new RxErrorHandler(this);
+        }
+    }
+}

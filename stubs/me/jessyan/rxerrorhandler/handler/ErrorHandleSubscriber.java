@@ -1,0 +1,35 @@
+// Stand-in for RxErrorHandler's ErrorHandleSubscriber: an Observer whose errors go to the
+// RxErrorHandler.
+package me.jessyan.rxerrorhandler.handler;
+
+import androidx.annotation.NonNull;
+
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Subclasses implement onNext and may override the rest.
+ */
+public abstract class ErrorHandleSubscriber<T> implements Observer<T> {
+
+    private final ErrorHandlerFactory mHandlerFactory;
+
+    public ErrorHandleSubscriber(RxErrorHandler rxErrorHandler) {
+        this.mHandlerFactory = rxErrorHandler.getHandlerFactory();
+    }
+
+    @Override
+    public void onSubscribe(@NonNull Disposable d) {
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
+    @Override
+    public void onError(@NonNull Throwable t) {
+        mHandlerFactory.handleError(t);
+    }
+}

@@ -10,6 +10,7 @@ import com.bradabex.cnwifizs.module.mine.ui.fragment.SettingFragment;
 import com.flyco.tablayout.CommonTabLayout;
 
 import org.junit.Test;
+import java.util.Arrays;
 import org.junit.runner.RunWith;
 
 @RunWith(AppTestRunner.class)
@@ -30,5 +31,9 @@ public class StartTest {
         AppDriver.fragment(main, VideoFragment.class);
         tabs.setCurrentTab(2);
         assertTrue(AppDriver.fragment(main, SettingFragment.class).isVisible());
+
+        // The launch talked to the backend: auto-login, install report, server config.
+        assertTrue(AppTestRunner.SERVER.calls().containsAll(
+                Arrays.asList("user/login:7", "system/activate", "system/config")));
     }
 }

@@ -33,6 +33,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.zip.CRC32;
@@ -52,6 +53,8 @@ public class ApiServer {
         public int sex, account_state, gold;
         /** The token of the last login, null before one. */
         public String token;
+        /** The data file's marks: logins answer need_bind_phone / need_bind_wechat until a bind. */
+        boolean bindPhone, bindWechat;
         final Set<String> rewardedApps = new HashSet<>();
     }
 
@@ -97,6 +100,7 @@ public class ApiServer {
     private final List<Feedback> mFeedbacks = new ArrayList<>();
     private final List<String> mCalls = new ArrayList<>();
     private int mAdExposures;
+    private volatile CountDownLatch mFileGate;
 
     private ApiServer() throws IOException {
         mServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -110,6 +114,8 @@ public class ApiServer {
             account.mobile = seed.getAsJsonObject().get("mobile").getAsString();
             account.nick_name = seed.getAsJsonObject().get("nick_name").getAsString();
             account.account_state = seed.getAsJsonObject().get("account_state").getAsInt();
+            account.bindPhone = "true".equals(String.valueOf(seed.getAsJsonObject().get("bind_phone")));
+            account.bindWechat = "true".equals(String.valueOf(seed.getAsJsonObject().get("bind_wechat")));
         }
         mExecutor = Executors.newFixedThreadPool(4, runnable -> {
             Thread thread = new Thread(runnable, "backend");
@@ -173,9 +179,29 @@ public class ApiServer {
         return mUploads.get(key);
     }
 
+    /** Files sent from now on stop halfway until releaseFiles(): a download in flight. */
+    public void holdFiles() {
+        mFileGate = new CountDownLatch(1);
+    }
+
+    public void releaseFiles() {
+        CountDownLatch gate = mFileGate;
+        mFileGate = null;
+        if (gate != null) {
+            gate.countDown();
+        }
+    }
+
     /** The paths called so far, in order; user/login as "user/login:TYPE". */
     public synchronized List<String> calls() {
         return new ArrayList<>(mCalls);
+    }
+
+    /** Replaces the data file's entry (e.g. "version") with this JSON; returns the entry it held. */
+    public synchronized String content(String name, String json) {
+        String old = String.valueOf(mContent.get(name));
+        mContent.add(name, JsonParser.parseString(json.replace("{base}", mBaseUrl)));
+        return old;
     }
 
     /** The banners of the data file as a JSON array of Banner entities. */
@@ -259,11 +285,18 @@ public class ApiServer {
                 checkCode(phone, 2, p.get("code"));
                 claim(user, "mobile", phone, "该手机号已绑定其他账号");
                 user.mobile = phone;
+                user.bindPhone = false;
                 mSmsCodes.remove(phone + "#2");
                 return null;
             case "user/bindWx":
-                claim(user, "unionid", required(p, "unionid"), "该微信已绑定其他账号");
+                // bind_type 1, the binding forced after login, moves the WeChat from another account.
+                Account holder = find("unionid", required(p, "unionid"));
+                if (holder != null && "1".equals(p.get("bind_type"))) {
+                    holder.unionid = null;
+                }
+                claim(user, "unionid", p.get("unionid"), "该微信已绑定其他账号");
                 user.unionid = p.get("unionid");
+                user.bindWechat = false;
                 user.openId = p.get("open_id");
                 user.wx_name = p.get("wx_name");
                 return tokenJson(user);
@@ -431,11 +464,10 @@ public class ApiServer {
     }
 
     private JsonObject tokenJson(Account account) {
-        JsonObject login = mContent.getAsJsonObject("login");
         JsonObject token = new JsonObject();
         token.addProperty("token", account.token);
-        token.addProperty("need_bind_phone", login.get("require_phone").getAsBoolean() && account.mobile == null);
-        token.addProperty("need_bind_wechat", login.get("require_wechat").getAsBoolean() && account.unionid == null);
+        token.addProperty("need_bind_phone", account.bindPhone);
+        token.addProperty("need_bind_wechat", account.bindWechat);
         return token;
     }
 
@@ -525,10 +557,31 @@ public class ApiServer {
             int from = Integer.parseInt(ends[0].trim());
             int to = ends[1].trim().isEmpty() ? bytes.length - 1 : Math.min(Integer.parseInt(ends[1].trim()), bytes.length - 1);
             exchange.getResponseHeaders().add("Content-Range", "bytes " + from + "-" + to + "/" + bytes.length);
-            send(exchange, 206, type, Arrays.copyOfRange(bytes, from, to + 1));
+            sendFile(exchange, 206, type, Arrays.copyOfRange(bytes, from, to + 1));
         } else {
-            send(exchange, 200, type, bytes);
+            sendFile(exchange, 200, type, bytes);
         }
+    }
+
+    /** Sends a file; while files are held, stops halfway (past a one-byte probe) until released. */
+    private void sendFile(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        CountDownLatch gate = mFileGate;
+        if (gate == null || bytes.length < 2) {
+            send(exchange, status, type, bytes);
+            return;
+        }
+        exchange.getResponseHeaders().add("Content-Type", type);
+        exchange.sendResponseHeaders(status, bytes.length);
+        OutputStream out = exchange.getResponseBody();
+        out.write(bytes, 0, bytes.length / 2);
+        out.flush();
+        try {
+            gate.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        out.write(bytes, bytes.length / 2, bytes.length - bytes.length / 2);
+        out.close();
     }
 
     private static int[] filled(int length, int color) {

@@ -11,17 +11,28 @@ import android.os.Looper;
 import android.view.View;
 import android.view.Window;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
+
+import com.blankj.utilcode.util.SPUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bradabex.cnwifizs.module.main.ui.activity.MainActivity;
 import com.bradabex.cnwifizs.module.main.ui.activity.SplashActivity;
 import com.bradabex.cnwifizs.module.main.ui.fragment.AgreementClauseFragment;
+import com.bradabex.cnwifizs.util.SpUtils;
+import com.bradabex.component.commonsdk.util.PreventClick;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.simple.eventbus.EventBus;
 
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
@@ -32,6 +43,37 @@ import java.util.function.Supplier;
 public final class AppDriver {
 
     private AppDriver() {
+    }
+
+    /**
+     * Each test is a fresh install: forgets what the apps of earlier tests in this JVM left in
+     * static state (ARouter's context, the preferences utilcode and the app cache, EventBus
+     * subscribers, utilcode's activity status, file roots, click debounces). AppTestRunner calls
+     * it once the app is up.
+     */
+    public static void newInstall() throws Exception {
+        field(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext")
+                .set(null, RuntimeEnvironment.getApplication());
+        ((Map<?, ?>) field(SPUtils.class, "SP_UTILS_MAP").get(null)).clear();
+        field(SpUtils.class, "sInstance").set(null, null);
+        ((List<?>) field(EventBus.class, "mSubscriptions").get(EventBus.getDefault())).clear();
+        Class<?> impl = Class.forName("com.blankj.utilcode.util.UtilsActivityLifecycleImpl");
+        Object status = field(impl, "INSTANCE").get(null);
+        ((List<?>) field(impl, "mStatusListeners").get(status)).clear();
+        field(impl, "mForegroundCount").setInt(status, 0);
+        field(impl, "mIsBackground").setBoolean(status, false);
+        // File roots of an earlier test's app.
+        ((Map<?, ?>) field(FileProvider.class, "sCache").get(null)).clear();
+        // Click debounces whose re-enabling task ended with an earlier test.
+        field(PreventClick.class, "sLastClickTime").setLong(null, 0);
+        field(DebouncingOnClickListener.class, "enabled").setBoolean(null, true);
+    }
+
+    /** A private field of a library class, made accessible. */
+    public static Field field(Class<?> type, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     /** Runs the main looper until the condition holds, for ten seconds at most. */

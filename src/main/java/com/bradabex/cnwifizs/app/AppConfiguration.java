@@ -17,14 +17,18 @@ import com.alibaba.android.arouter.routes.ARouter$$Group$$home;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$main;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$mine;
 import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.MetaDataUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 import com.bradabex.cnwifizs.bean.Banner;
 import com.bradabex.cnwifizs.bean.JumpType;
+import com.bradabex.cnwifizs.module.account.ui.activity.ForceBindActivity;
 import com.bradabex.cnwifizs.module.account.ui.activity.LoginActivity;
 import com.bradabex.component.commonsdk.CommonSDK;
 import com.bradabex.component.commonsdk.core.AppManagerCode;
 import com.bradabex.component.commonsdk.util.CommonUtils;
 import com.bradabex.component.commonsdk.util.EventPostUtil;
+import com.bradabex.component.modulead.sdk.AdManagerHolder;
 import com.jess.arms.base.delegate.AppLifecycles;
 import com.jess.arms.di.module.GlobalConfigModule;
 import com.jess.arms.integration.AppManager;
@@ -91,6 +95,12 @@ public class AppConfiguration implements ConfigModule {
                 }
                 ArmsUtils.obtainAppComponentFromContext(application).appManager()
                         .setHandleListener(AppConfiguration::handleMessage);
+                // Once the agreement was accepted (SplashPresenter), later launches start the ad
+                // SDKs with the app.
+                if (!SPUtils.getInstance().getBoolean("key_first_install", true)) {
+                    AdManagerHolder.init(application, MetaDataUtils.getMetaDataInApp("TT_AD_APP_ID"),
+                            MetaDataUtils.getMetaDataInApp("GDT_AD_APP_ID"));
+                }
             }
 
             @Override
@@ -116,10 +126,13 @@ public class AppConfiguration implements ConfigModule {
     private static void handleMessage(AppManager appManager, Message message) {
         switch (message.what) {
             case AppManagerCode.ON_LOGIN_SUCCESS:
-                // A login held open for a forced binding ends once the binding is done.
-                Activity login = appManager.findActivity(LoginActivity.class);
-                if (login != null) {
-                    login.finish();
+                // A login held open for a forced binding ends, with its binding screen, once the
+                // binding is done.
+                for (Class<?> screen : new Class<?>[]{LoginActivity.class, ForceBindActivity.class}) {
+                    Activity activity = appManager.findActivity(screen);
+                    if (activity != null) {
+                        activity.finish();
+                    }
                 }
                 EventPostUtil.postEvent(AppManagerCode.UPDATE_LOGIN_STATUS);
                 break;

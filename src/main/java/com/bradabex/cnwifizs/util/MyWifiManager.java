@@ -254,7 +254,7 @@ public class MyWifiManager {
             } else {
                 int netId = manager.addNetwork(conf);
                 // addNetwork returns -1 on failure. In that case nothing is saved or enabled.
-                if (netId > 0) {
+                if (netId != -1) {
                     manager.saveConfiguration();
                     manager.enableNetwork(netId, true);
                 }

@@ -152,7 +152,7 @@ class BaseListHelper<T> {
     }
 
     /**
-     * Depth-first, so the outermost match wins.
+     * Pre-order: a view is checked before its children, and earlier siblings first.
      */
     private static <V extends View> V findView(View view, Class<V> type) {
         if (type.isInstance(view)) {

@@ -339,7 +339,10 @@ public class WebPresenter extends BasePresenter<WebContract.Model, WebContract.V
                 .subscribe(new ServicesObserver<UnionAd>(this) {
                     @Override
                     public void onNext(UnionAd unionAd) {
-
+                        // A preloaded video (isRedpocketTask) has played as it loaded.
+                        if (!isRedpocketTask) {
+                            unionAd.playRewardVideo(mRootView.getActivity());
+                        }
                     }
 
                     @Override

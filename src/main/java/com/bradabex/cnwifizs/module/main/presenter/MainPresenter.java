@@ -96,6 +96,7 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
         // The alias comes back asynchronously through the JPush receiver, not from this call.
         JPushInterface.getAlias(mApplication, 0);
         registerAppStatusChangedListener();
+        preLoadInterstitialAd();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)

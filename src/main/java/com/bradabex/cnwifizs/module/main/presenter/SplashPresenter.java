@@ -383,7 +383,7 @@ public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashC
             @Override
             public void onAdShow() {
                 if (code != null) {
-                    onSplashAdShow(code.getAd_code(), UnionType.UNION_TEXTS.length);
+                    onSplashAdShow(code.getAd_code(), UnionType.KA_JIA);
                     ShowSeqUtils.seqIncrement(code.getPosition_id(), code.getAd_code());
                     // The exposure report is skipped when the view is fullscreen.
                     if (!mRootView.isFullscreen()) {
@@ -396,7 +396,7 @@ public class SplashPresenter extends BasePresenter<SplashContract.Model, SplashC
             @Override
             public void onAdClick() {
                 if (code != null) {
-                    onSplashAdClicked(code.getAd_code(), UnionType.UNION_TEXTS.length);
+                    onSplashAdClicked(code.getAd_code(), UnionType.KA_JIA);
                 }
             }
 

@@ -1,10 +1,10 @@
 package com.bradabex.cnwifizs.module.mine.presenter;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -111,7 +111,7 @@ public class SettingPresenter
 	private void startDownloadApk(final String path) {
 		/*权限申请*/
 		PermissionManager.getInstance().requestPermission(
-				Manifest.permission_group.STORAGE,
+				PermissionConstants.STORAGE,
 				new PermissionManager.PermissionSimpleCallback() {
 			//实现父类方法
 			@Override

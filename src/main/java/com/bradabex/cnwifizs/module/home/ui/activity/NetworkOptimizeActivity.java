@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.CleanUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.bradabex.cnwifizs.R;
@@ -30,6 +31,7 @@ import java.util.Random;
 /**
  * 网络优化页面
  */
+@Route(path = "/home/wifi_speed_up")
 public class NetworkOptimizeActivity extends BaseActivity<NetworkOptimizePresenter> implements NetworkOptimizeContract.View {
 
     /**

@@ -7,6 +7,7 @@ import android.os.Handler;
 import butterknife.BindView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.bradabex.cnwifizs.R;
 import com.bradabex.cnwifizs.app.Navigator;
@@ -21,6 +22,7 @@ import com.jess.arms.di.component.AppComponent;
 /**
  * 网络检测页面
  */
+@Route(path = "/home/safety_test")
 public class SafetyTestActivity extends BaseActivity<SafetyTestPresenter> implements SafetyTestContract.View {
 
     /**

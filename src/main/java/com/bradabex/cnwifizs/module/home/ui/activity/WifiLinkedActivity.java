@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bradabex.cnwifizs.R;
 import com.bradabex.cnwifizs.module.home.contract.WifiLinkedContract;
 import com.bradabex.cnwifizs.module.home.di.component.DaggerWifiLinkedComponent;
@@ -23,6 +24,7 @@ import com.jess.arms.di.component.AppComponent;
 /**
  * 已连接 wifi 页面：头部加附近 wifi 列表（当前连接的排在最前），每次刷新重新扫描
  */
+@Route(path = "/home/wifi_linked")
 public class WifiLinkedActivity extends BaseListActivity<Object, WifiLinkedPresenter>
         implements WifiLinkedContract.View {
 

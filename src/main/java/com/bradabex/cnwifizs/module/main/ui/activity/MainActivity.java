@@ -149,7 +149,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
                 switch (position) {
                     case TAB_HOME:
                         break;
-                    case TAB_TASK:
+                    case TAB_MINE:
                         if (mSettingFragment != null) {
                             mSettingFragment.refreshVersionInfo();
                             mSettingFragment.getCacheSize();

@@ -91,6 +91,7 @@ public class InviteSucDialogFrag extends BaseDialogFragment<InviteSucDialogPrese
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
+        mPresenter.getTTAd();
         // Example: mGold 200 gives a header line, then "200" at 35dp followed by "金币".
         mTvContent.setText(new SpanUtils()
                 .appendLine("恭喜获得邀请奖励")

@@ -134,8 +134,9 @@ public class AgreementClauseFragment extends BaseDialogFragment<AgreementClauseP
                 mOnClickListener.onClick(view);
             }
         } else if (id == R.id.main_tv_agreement_clause_refuse) {
-            // Refusal closes the dialog without notifying mOnClickListener.
+            // Refusal closes the dialog and the app without notifying mOnClickListener.
             killMyself();
+            requireActivity().finish();
         }
     }
 }

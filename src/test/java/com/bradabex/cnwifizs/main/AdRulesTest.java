@@ -1,0 +1,120 @@
+package com.bradabex.cnwifizs.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.bradabex.cnwifizs.AppTestRunner;
+import com.bradabex.cnwifizs.app.HBUtils;
+import com.bradabex.cnwifizs.module.main.ui.activity.MainActivity;
+import com.bradabex.cnwifizs.module.main.ui.fragment.AdDialogFragment;
+import com.bradabex.component.commonsdk.entity.ServerConfig;
+import com.bradabex.component.commonsdk.util.CommonUtils;
+import com.bradabex.component.modulead.entity.UnionAd;
+import com.bradabex.component.modulead.mvp.model.CodeModel;
+import com.bradabex.component.modulead.utils.ShowSeqUtils;
+import com.jess.arms.utils.ArmsUtils;
+import com.qq.e.ads.nativ.NativeExpressADView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.simple.eventbus.EventBus;
+import org.simple.eventbus.Subscriber;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The rules the ad jobs rest on: the code fallback, the show count, the ad-dialog switch. */
+@RunWith(AppTestRunner.class)
+public class AdRulesTest {
+
+    @Before
+    public void setUp() throws Exception {
+        MainDriver.resetStaticState();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        // The next test, of any class, gets no preferences or subscribers of this one.
+        MainDriver.resetStaticState();
+    }
+
+    @Test
+    public void codesAreTriedInTheServersOrderUntilOneLoads() {
+        MainActivity main = MainDriver.consent(MainDriver.launch().get()).get();
+        CodeModel codes = new CodeModel(ArmsUtils.obtainAppComponentFromContext(RuntimeEnvironment.getApplication())
+                .repositoryManager());
+        // An unknown advertiser, a reward video whose reward the server refuses (no user), then a GDT feed.
+        String ads = MainDriver.serverAds("Fallback", "["
+                + "{\"id\":\"a\",\"advertiser\":9,\"type\":2,\"ad_code\":\"900\",\"position_id\":\"p1\"},"
+                + "{\"id\":\"b\",\"advertiser\":1,\"type\":7,\"ad_code\":\"901\",\"position_id\":\"p1\"},"
+                + "{\"id\":\"c\",\"advertiser\":2,\"type\":2,\"ad_code\":\"902\",\"position_id\":\"p1\"},"
+                + "{\"id\":\"d\",\"advertiser\":1,\"type\":2,\"ad_code\":\"903\",\"position_id\":\"p1\"}]");
+        MainDriver.serverAds("NoneLoads", "[{\"id\":\"e\",\"advertiser\":9,\"type\":2,\"ad_code\":\"904\",\"position_id\":\"p2\"}]");
+        try {
+            UnionAd ad = load(codes, "Fallback", main);
+            assertEquals("c", ad.getCode().getId());
+            assertTrue(ad.getNativeView(main) instanceof NativeExpressADView);
+
+            // When every code fails, an empty ad comes back and the last code's show count moves on.
+            UnionAd none = load(codes, "NoneLoads", main);
+            assertNull(none.getCode());
+            assertNull(none.getNativeView(main));
+            assertEquals(2, ShowSeqUtils.loadShowSeq("p2"));
+
+            // No codes at all: nothing comes back.
+            List<UnionAd> nothing = new ArrayList<>();
+            boolean[] done = {false};
+            codes.getUnionAd("Unknown", main).subscribe(nothing::add, e -> done[0] = true, () -> done[0] = true);
+            MainDriver.waitFor("no codes", () -> done[0]);
+            assertTrue(nothing.isEmpty());
+        } finally {
+            AppTestRunner.SERVER.content("ads", ads);
+        }
+    }
+
+    @Test
+    public void showCountRisesPerPositionAndIsReported() {
+        List<String> reports = new ArrayList<>();
+        Object listener = new Object() {
+            @Subscriber(tag = "event_ad_exposure_post")
+            public void onExposure(String info) {
+                reports.add(info);
+            }
+        };
+        EventBus.getDefault().register(listener);
+        assertEquals(1, ShowSeqUtils.loadShowSeq("p7"));
+        ShowSeqUtils.seqIncrement("p7", "945000001");
+        ShowSeqUtils.seqIncrement("p7", "945000002");
+        assertEquals(3, ShowSeqUtils.loadShowSeq("p7"));
+        assertEquals(1, ShowSeqUtils.loadShowSeq("p8"));
+        MainDriver.waitFor("reports", () -> reports.size() == 2);
+        assertEquals("p7&945000001", reports.get(0));
+        EventBus.getDefault().unregister(listener);
+    }
+
+    @Test
+    public void adDialogSwitchIsABitMaskOfPositions() {
+        ServerConfig config = new ServerConfig();
+        config.setShow_ad_dialog("101");
+        CommonUtils.setServerConfig(config);
+        assertTrue(HBUtils.showAdDialog(AdDialogFragment.POS_INVITE_SUC));
+        assertFalse(HBUtils.showAdDialog(AdDialogFragment.POS_SIGN_SUC));
+        assertTrue(HBUtils.showAdDialog(AdDialogFragment.POS_WALK_REWARD));
+        assertFalse(HBUtils.showAdDialog(AdDialogFragment.POS_HOME_COOLING));
+        config.setAudit(true);
+        CommonUtils.setServerConfig(config);
+        assertFalse(HBUtils.showAdDialog(AdDialogFragment.POS_INVITE_SUC));
+    }
+
+    private static UnionAd load(CodeModel codes, String keyword, MainActivity activity) {
+        UnionAd[] ad = new UnionAd[1];
+        codes.getUnionAd(keyword, activity).subscribe(loaded -> ad[0] = loaded);
+        MainDriver.waitFor(keyword, () -> ad[0] != null);
+        return ad[0];
+    }
+}

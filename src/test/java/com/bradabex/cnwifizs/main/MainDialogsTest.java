@@ -1,0 +1,198 @@
+package com.bradabex.cnwifizs.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.view.View;
+
+import java.io.File;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.bradabex.cnwifizs.AppDriver;
+import com.bradabex.cnwifizs.AppTestRunner;
+import com.bradabex.cnwifizs.R;
+import com.bradabex.cnwifizs.app.Navigator;
+import com.bradabex.cnwifizs.module.account.ui.activity.LoginActivity;
+import com.bradabex.cnwifizs.module.main.MainNavigator;
+import com.bradabex.cnwifizs.module.main.ui.activity.MainActivity;
+import com.bradabex.cnwifizs.module.main.ui.dialog.BatteryDialog;
+import com.bradabex.cnwifizs.module.main.ui.dialog.InviteSucDialogFrag;
+import com.bradabex.cnwifizs.module.main.ui.dialog.NovicesRedPacketDialog;
+import com.bradabex.cnwifizs.module.main.ui.dialog.NovicesRewardDialog;
+import com.bradabex.cnwifizs.module.main.ui.fragment.AdDialogFragment;
+import com.bradabex.cnwifizs.module.main.ui.fragment.NovicesRewardFragment;
+import com.bradabex.cnwifizs.module.main.ui.fragment.VideoFragment;
+import com.kwad.sdk.api.core.fragment.ResFragment;
+import com.qq.e.ads.nativ.NativeExpressADView;
+
+import com.bradabex.cnwifizs.bean.AppDetails;
+import com.bradabex.cnwifizs.module.main.ui.fragment.FeedAppDownloadFragment;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** L4-L6: the charge dialog, the video tab and the dialogs MainNavigator opens. */
+@RunWith(AppTestRunner.class)
+public class MainDialogsTest {
+
+    private final MainNavigator mNavigator = Navigator.getInstance().getMainNavigator();
+    private ActivityController<MainActivity> mMain;
+    private FragmentManager mFragments;
+
+    @Before
+    public void setUp() throws Exception {
+        MainDriver.resetStaticState();
+        mMain = MainDriver.consent(MainDriver.launch().get());
+        mFragments = mMain.get().getSupportFragmentManager();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        // The next test, of any class, gets no preferences or subscribers of this one.
+        MainDriver.resetStaticState();
+    }
+
+    @Test
+    public void chargingShowsTheBatteryDialogWhichFollowsTheBattery() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 40).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+        View dialog = AppDriver.view(AppDriver.fragment(mMain.get(), BatteryDialog.class));
+        assertEquals("40%", text(dialog, R.id.main_tv_battery_electric_quantity));
+        assertEquals("正在充电中", text(dialog, R.id.main_tv_battery_charge_status));
+
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 100)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_FULL));
+        MainDriver.waitFor("full", () -> "100%".equals(text(dialog, R.id.main_tv_battery_electric_quantity)));
+        assertEquals("充电已完成", text(dialog, R.id.main_tv_battery_charge_status));
+        app.sendBroadcast(new Intent(Intent.ACTION_POWER_DISCONNECTED));
+        MainDriver.waitFor("unplugged", () -> "您已断开电源".equals(text(dialog, R.id.main_tv_battery_charge_status)));
+    }
+
+    @Test
+    public void videoTabShowsTheContentPage() {
+        mMain.get().setCurrentTab(1);
+        VideoFragment video = AppDriver.fragment(mMain.get(), VideoFragment.class);
+        Fragment page = video.getChildFragmentManager().findFragmentById(R.id.main_fl_home_video_container);
+        assertTrue(page instanceof ResFragment);
+        MainDriver.waitFor("content page", () -> page.isResumed() && page.getView().isShown());
+    }
+
+    @Test
+    public void redPacketRewardVideoEarnsTheRewardThenTheRewardDialogOpensLogin() throws Exception {
+        String token = MainDriver.signIn("13900000802");
+        mNavigator.getNovicesRedPacketDialogFlag(8.8, 2).show(mFragments);
+        NovicesRedPacketDialog packet = AppDriver.fragment(mMain.get(), NovicesRedPacketDialog.class);
+        View view = AppDriver.view(packet);
+        assertEquals("8.8元", text(view, R.id.main_tv_novices_red_packet_gold));
+        MainDriver.waitFor("popup ad", () -> view.findViewById(R.id.main_iv_novices_red_packet_close).isShown());
+
+        view.findViewById(R.id.main_lav_novices_red_packet_get).performClick();
+        MainDriver.waitFor("video reward", () -> AppTestRunner.SERVER.userByToken(token).gold == 88);
+        // The user comes back from the video's screen.
+        mMain.pause().resume();
+        NovicesRewardDialog reward = AppDriver.fragment(mMain.get(), NovicesRewardDialog.class);
+        assertEquals("8.8", text(AppDriver.view(reward), R.id.main_tv_novices_reward_checkgold));
+        assertEquals("元", text(AppDriver.view(reward), R.id.main_tv_novices_reward_gold));
+        AppDriver.view(reward).findViewById(R.id.main_iv_novices_reward_get).performClick();
+        MainDriver.started(LoginActivity.class);
+    }
+
+    @Test
+    public void newUserAndOfflineRewardDialogs() throws Exception {
+        String token = MainDriver.signIn("13900000803");
+        mNavigator.getNovicesRewardDialogFrag(50, NovicesRewardFragment.STYLE_NEWER).show(mFragments);
+        NovicesRewardFragment newer = AppDriver.fragment(mMain.get(), NovicesRewardFragment.class);
+        View view = AppDriver.view(newer);
+        assertEquals("+50金币", text(view, R.id.main_tv_dialog_novices_reward_gold_reward));
+        assertEquals("领取奖励", text(view, R.id.main_tv_dialog_novices_reward_get_reward));
+        MainDriver.waitFor("popup ad", () -> view.findViewById(R.id.main_tv_dialog_novices_reward_close).isShown());
+        view.findViewById(R.id.main_tv_dialog_novices_reward_get_reward).performClick();
+        MainDriver.waitFor("video reward", () -> AppTestRunner.SERVER.userByToken(token).gold == 88);
+        mMain.pause().resume();
+        AppDriver.fragment(mMain.get(), NovicesRewardDialog.class);
+        MainDriver.waitFor("red packet closed", () -> !newer.isAdded());
+
+        mNavigator.getNovicesRewardDialogFrag(30, NovicesRewardFragment.STYLE_OTHER).show(mFragments);
+        NovicesRewardFragment offline = AppDriver.fragment(mMain.get(), NovicesRewardFragment.class);
+        View other = AppDriver.view(offline);
+        assertEquals("领双倍奖励", text(other, R.id.main_tv_dialog_novices_reward_get_reward));
+        assertEquals(View.GONE, other.findViewById(R.id.main_iv_dialog_novices_tips_withdraw).getVisibility());
+        MainDriver.waitFor("offline ad", () -> other.findViewById(R.id.main_tv_dialog_novices_reward_close).isShown());
+        other.findViewById(R.id.main_tv_dialog_novices_reward_get_reward).performClick();
+        MainDriver.waitFor("double reward", () -> AppTestRunner.SERVER.userByToken(token).gold == 176);
+        mMain.pause().resume();
+        // The doubled reward stays on this dialog, which drops its buttons.
+        assertTrue(offline.isAdded());
+        assertFalse(other.findViewById(R.id.main_tv_dialog_novices_reward_get_reward).isShown());
+        assertFalse(other.findViewById(R.id.main_tv_dialog_novices_reward_close).isShown());
+    }
+
+    @Test
+    public void inviteSuccessAndAfterCloseAdDialogs() {
+        mNavigator.getInviteSucDialogFrag(200, true).show(mFragments);
+        InviteSucDialogFrag invite = AppDriver.fragment(mMain.get(), InviteSucDialogFrag.class);
+        View view = AppDriver.view(invite);
+        assertEquals("恭喜获得邀请奖励\n200金币", text(view, R.id.main_tv_dialog_invite_success_content));
+        assertTrue(view.findViewById(R.id.main_tv_dialog_invite_suc_notice).isShown());
+        ViewGroup adCard = view.findViewById(R.id.main_cl_dialog_invite_success_ad);
+        MainDriver.waitFor("invite ad", () -> adCard.getChildAt(adCard.getChildCount() - 1) instanceof NativeExpressADView);
+        view.findViewById(R.id.main_tv_invite_success_i_see).performClick();
+        MainDriver.waitFor("invite closed", () -> !invite.isAdded());
+
+        mNavigator.getAdDialogFrag().show(mFragments);
+        AdDialogFragment ad = AppDriver.fragment(mMain.get(), AdDialogFragment.class);
+        View adView = AppDriver.view(ad);
+        // The ad takes the place of the Lottie button.
+        MainDriver.waitFor("dialog ad", () -> adView.findViewById(R.id.main_lav_dialog_ad_draw).getVisibility() == View.GONE);
+        assertTrue(((ViewGroup) adView.findViewById(R.id.main_cl_dialog_ad_root)).getChildAt(3).isShown());
+    }
+
+    @Test
+    public void feedAppDownloadPausesContinuesThenAsksToInstall() {
+        JsonObject banner = JsonParser.parseString(AppTestRunner.SERVER.banners()).getAsJsonArray().get(0).getAsJsonObject();
+        AppDetails app = new Gson().fromJson(banner.get("app"), AppDetails.class);
+        AppTestRunner.SERVER.holdFiles();
+        try {
+            mNavigator.getAppDownloadDialogFrag(app, 60).show(mFragments);
+            View view = AppDriver.view(AppDriver.fragment(mMain.get(), FeedAppDownloadFragment.class));
+            assertEquals("安装并打开 +60金币", text(view, R.id.feed_tv_dialog_download_title));
+            assertEquals("示例应用", text(view, R.id.feed_tv_download_app_name));
+            MainDriver.runDownloadService();
+            MainDriver.waitFor("half the app", () -> "暂停下载".equals(text(view, R.id.feed_tv_dialog_download)));
+            view.findViewById(R.id.feed_tv_dialog_download).performClick();
+            MainDriver.waitFor("pause", () -> "继续下载".equals(text(view, R.id.feed_tv_dialog_download)));
+            AppTestRunner.SERVER.releaseFiles();
+            // The user taps again a moment later.
+            MainDriver.settle();
+            view.findViewById(R.id.feed_tv_dialog_download).performClick();
+        } finally {
+            AppTestRunner.SERVER.releaseFiles();
+        }
+        Intent install = MainDriver.started(null);
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        File apk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "download/com.example.feedapp.apk");
+        assertEquals(32768, apk.length());
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+}

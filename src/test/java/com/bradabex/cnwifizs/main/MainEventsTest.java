@@ -1,0 +1,118 @@
+package com.bradabex.cnwifizs.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.bradabex.cnwifizs.AppDriver;
+import com.bradabex.cnwifizs.AppTestRunner;
+import com.bradabex.cnwifizs.R;
+import com.bradabex.cnwifizs.bean.Banner;
+import com.bradabex.cnwifizs.module.common.ui.activity.WebActivity;
+import com.bradabex.cnwifizs.module.main.ui.activity.MainActivity;
+import com.bradabex.cnwifizs.module.main.ui.activity.NativeInterstitialActivity;
+import com.bradabex.cnwifizs.module.main.ui.fragment.FeedAppDownloadFragment;
+import com.bradabex.component.commonsdk.core.AppManagerCode;
+import com.bradabex.component.commonsdk.util.EventPostUtil;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.ApiServer;
+
+/** L7: the events MainPresenter subscribes to, and the banner jumps the AppManager handler opens. */
+@RunWith(AppTestRunner.class)
+public class MainEventsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        MainDriver.resetStaticState();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        // The next test, of any class, gets no preferences or subscribers of this one.
+        MainDriver.resetStaticState();
+    }
+
+    @Test
+    public void rewardAndReportEventsReachTheServer() throws Exception {
+        ApiServer.Account user = AppTestRunner.SERVER.userByToken(MainDriver.signIn("13900000811"));
+        MainDriver.consent(MainDriver.launch().get());
+
+        EventPostUtil.postEvent("share_video", "video-1");
+        MainDriver.waitFor("share reward", () -> user.gold == 20);
+        EventPostUtil.postEvent("task_on_finish");
+        MainDriver.waitFor("task reward", () -> user.gold == 120);
+        MainDriver.waitFor("task toast", () -> "任务已完成，快去领取奖励吧".equals(ShadowToast.getTextOfLatestToast()));
+        EventPostUtil.postEvent("feed_app_download_reward", "com.example.feedapp");
+        MainDriver.waitFor("download reward", () -> user.gold == 180);
+        MainDriver.waitFor("reward counted", () -> SPUtils.getInstance().getInt("key_feed_download_reward") == 1);
+        assertTrue(SPUtils.getInstance().getBoolean("key_download_app_namecom.example.feedapp"));
+
+        int exposures = AppTestRunner.SERVER.adExposures();
+        EventPostUtil.postEvent("event_ad_exposure_post", "104&945000004");
+        MainDriver.waitFor("exposure report", () -> AppTestRunner.SERVER.adExposures() > exposures);
+    }
+
+    @Test
+    public void exitRequestClosesTheScreenAfterTheExitAdOrAtOnceWithoutOne() {
+        // No exit ad to load: the screen closes at once.
+        String ads = AppTestRunner.SERVER.content("ads", "{}");
+        ActivityController<MainActivity> main;
+        try {
+            main = MainDriver.consent(MainDriver.launch().get());
+            NativeInterstitialActivity screen = Robolectric.buildActivity(NativeInterstitialActivity.class).setup().get();
+            EventPostUtil.postEvent("show_exit_interstitial_ad", true);
+            assertTrue(screen.isFinishing());
+        } finally {
+            AppTestRunner.SERVER.content("ads", ads);
+        }
+        main.pause().stop().destroy();
+
+        // The next launch's main screen loads the exit ad; the screen closes once the ad is closed.
+        MainDriver.launch();
+        MainDriver.follow(MainActivity.class);
+        NativeInterstitialActivity screen = Robolectric.buildActivity(NativeInterstitialActivity.class).setup().get();
+        MainDriver.settle();
+        EventPostUtil.postEvent("show_exit_interstitial_ad", true);
+        Dialog ad = ShadowDialog.getLatestDialog();
+        assertTrue(ad.isShowing());
+        assertFalse(screen.isFinishing());
+        ad.dismiss();
+        MainDriver.waitFor("screen closed", screen::isFinishing);
+    }
+
+    @Test
+    public void bannerJumpsOpenWhatTheyPointAt() {
+        MainActivity main = MainDriver.consent(MainDriver.launch().get()).get();
+        JsonArray banners = JsonParser.parseString(AppTestRunner.SERVER.banners()).getAsJsonArray();
+        Gson gson = new Gson();
+
+        EventPostUtil.postAppMessage(AppManagerCode.ON_JUMP_EVENT, gson.fromJson(banners.get(1), Banner.class));
+        assertEquals(banners.get(1).getAsJsonObject().get("jump_url").getAsString(),
+                MainDriver.started(WebActivity.class).getStringExtra("url"));
+
+        EventPostUtil.postAppMessage(AppManagerCode.ON_JUMP_EVENT, gson.fromJson("{\"jump_page\": 2}", Banner.class));
+        Intent tab = MainDriver.started(MainActivity.class);
+        assertEquals(2, tab.getIntExtra("main_select_tab", -1));
+
+        EventPostUtil.postAppMessage(AppManagerCode.ON_JUMP_EVENT, gson.fromJson(banners.get(0), Banner.class));
+        FeedAppDownloadFragment download = AppDriver.fragment(main, FeedAppDownloadFragment.class);
+        AppDriver.view(download).findViewById(R.id.feed_ic_dialog_progress_close).performClick();
+        MainDriver.waitFor("download closed", () -> !download.isAdded());
+    }
+}

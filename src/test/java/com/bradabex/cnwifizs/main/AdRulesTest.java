@@ -17,8 +17,6 @@ import com.bradabex.component.modulead.utils.ShowSeqUtils;
 import com.jess.arms.utils.ArmsUtils;
 import com.qq.e.ads.nativ.NativeExpressADView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -32,29 +30,18 @@ import java.util.List;
 @RunWith(AppTestRunner.class)
 public class AdRulesTest {
 
-    @Before
-    public void setUp() throws Exception {
-        MainDriver.resetStaticState();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        // The next test, of any class, gets no preferences or subscribers of this one.
-        MainDriver.resetStaticState();
-    }
-
     @Test
-    public void codesAreTriedInTheServersOrderUntilOneLoads() {
+    public void codesAreTriedInTheServersOrderUntilOneLoads() throws Exception {
         MainActivity main = MainDriver.consent(MainDriver.launch().get()).get();
         CodeModel codes = new CodeModel(ArmsUtils.obtainAppComponentFromContext(RuntimeEnvironment.getApplication())
                 .repositoryManager());
         // An unknown advertiser, a reward video whose reward the server refuses (no user), then a GDT feed.
-        String ads = MainDriver.serverAds("Fallback", "["
+        String ads = MainDriver.serverContent("ads", "Fallback", "["
                 + "{\"id\":\"a\",\"advertiser\":9,\"type\":2,\"ad_code\":\"900\",\"position_id\":\"p1\"},"
                 + "{\"id\":\"b\",\"advertiser\":1,\"type\":7,\"ad_code\":\"901\",\"position_id\":\"p1\"},"
                 + "{\"id\":\"c\",\"advertiser\":2,\"type\":2,\"ad_code\":\"902\",\"position_id\":\"p1\"},"
                 + "{\"id\":\"d\",\"advertiser\":1,\"type\":2,\"ad_code\":\"903\",\"position_id\":\"p1\"}]");
-        MainDriver.serverAds("NoneLoads", "[{\"id\":\"e\",\"advertiser\":9,\"type\":2,\"ad_code\":\"904\",\"position_id\":\"p2\"}]");
+        MainDriver.serverContent("ads", "NoneLoads", "[{\"id\":\"e\",\"advertiser\":9,\"type\":2,\"ad_code\":\"904\",\"position_id\":\"p2\"}]");
         try {
             UnionAd ad = load(codes, "Fallback", main);
             assertEquals("c", ad.getCode().getId());
@@ -78,7 +65,7 @@ public class AdRulesTest {
     }
 
     @Test
-    public void showCountRisesPerPositionAndIsReported() {
+    public void showCountRisesPerPositionAndIsReported() throws Exception {
         List<String> reports = new ArrayList<>();
         Object listener = new Object() {
             @Subscriber(tag = "event_ad_exposure_post")
@@ -98,7 +85,7 @@ public class AdRulesTest {
     }
 
     @Test
-    public void adDialogSwitchIsABitMaskOfPositions() {
+    public void adDialogSwitchIsABitMaskOfPositions() throws Exception {
         ServerConfig config = new ServerConfig();
         config.setShow_ad_dialog("101");
         CommonUtils.setServerConfig(config);

@@ -31,8 +31,6 @@ import com.bradabex.component.commonsdk.util.CommonUtils;
 import com.bradabex.component.modulead.sdk.AdManagerHolder;
 import com.flyco.tablayout.CommonTabLayout;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,35 +39,21 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-import java.lang.reflect.Field;
-import java.util.List;
+import java.util.Arrays;
 
 /** L1-L3: the launcher, the agreement and the main screen. */
 @RunWith(AppTestRunner.class)
 public class LaunchTest {
 
-    @Before
-    public void setUp() throws Exception {
-        MainDriver.resetStaticState();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        // The next test, of any class, gets no preferences or subscribers of this one.
-        MainDriver.resetStaticState();
-    }
-
     @Test
     public void firstLaunchReportsTheInstallAndConsentStartsTheAdSdksAndGoesOn() throws Exception {
-        Field init = AdManagerHolder.class.getDeclaredField("sInit");
-        init.setAccessible(true);
-        init.setBoolean(null, false);
+        MainDriver.startApp();
         int calls = AppTestRunner.SERVER.calls().size();
 
         SplashActivity splash = MainDriver.launch().get();
         AppDriver.fragment(splash, AgreementClauseFragment.class);
         MainDriver.waitFor("install report", () -> MainDriver.callsSince(calls).contains("system/activate"));
-        assertTrue(MainDriver.callsSince(calls).containsAll(java.util.Arrays.asList("user/login:7", "system/config")));
+        assertTrue(MainDriver.callsSince(calls).containsAll(Arrays.asList("user/login:7", "system/config")));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
 
         MainDriver.consent(splash);
@@ -79,7 +63,7 @@ public class LaunchTest {
     }
 
     @Test
-    public void refusalClosesTheAppAndTheProtocolLinksOpenTheWebPage() {
+    public void refusalClosesTheAppAndTheProtocolLinksOpenTheWebPage() throws Exception {
         SplashActivity splash = MainDriver.launch().get();
         AgreementClauseFragment agreement = AppDriver.fragment(splash, AgreementClauseFragment.class);
         TextView content = AppDriver.view(agreement).findViewById(R.id.main_tv_agreement_clause_content);
@@ -98,8 +82,10 @@ public class LaunchTest {
 
     @Test
     public void laterLaunchLogsInAndShowsTheSplashAdBeforeTheMainScreen() throws Exception {
-        MainDriver.firstRunThenClose();
+        // The agreement was accepted on an earlier launch, the last splash ad was an hour ago.
+        MainDriver.consentedBefore();
         SpUtils.getInstance().setSplashAdUseTime(System.currentTimeMillis() - 3_600_000);
+        MainDriver.startApp();
         String token = MainDriver.signIn("13900000801");
         int calls = AppTestRunner.SERVER.calls().size();
 
@@ -107,13 +93,16 @@ public class LaunchTest {
         FrameLayout container = splash.findViewById(R.id.main_fl_splash_container);
         MainDriver.waitFor("splash ad", () -> container.getChildCount() > 0);
         MainDriver.follow(MainActivity.class).pause().stop().destroy();
+        // The first of the server's "Splash" codes, Pangle's: the app started the ad SDKs.
+        assertTrue(ShadowLog.getLogsForTag("MobclickAgent").stream().anyMatch(log ->
+                log.msg.contains("Um_Key_CodeID=887000001")));
 
         assertEquals(AppTestRunner.SERVER.userByToken(token).id, CommonUtils.getUser().getId());
         assertTrue(MainDriver.callsSince(calls).contains("system/getAd"));
         assertFalse(MainDriver.callsSince(calls).contains("system/activate"));
 
         // A Kaijia splash code: its show is counted under Kaijia's name and reported to the server.
-        String ads = MainDriver.serverAds("Splash",
+        String ads = MainDriver.serverContent("ads", "Splash",
                 "[{\"id\":\"9\",\"advertiser\":4,\"type\":6,\"ad_code\":\"kj01\",\"position_id\":\"101\"}]");
         try {
             int exposures = AppTestRunner.SERVER.adExposures();
@@ -129,7 +118,7 @@ public class LaunchTest {
     }
 
     @Test
-    public void noSplashAdWithinTheIntervalOrWhileTheServerIsInAudit() {
+    public void noSplashAdWithinTheIntervalOrWhileTheServerIsInAudit() throws Exception {
         MainDriver.consentedBefore();
         ServerConfig stored = new ServerConfig();
         stored.setSplash_ad_interval_time(300);
@@ -141,7 +130,7 @@ public class LaunchTest {
         assertFalse(MainDriver.callsSince(calls).contains("system/getAd"));
 
         SpUtils.getInstance().setSplashAdUseTime(System.currentTimeMillis() - 301_000);
-        String config = MainDriver.serverConfig("audit", true);
+        String config = MainDriver.serverContent("config", "audit", "true");
         try {
             calls = AppTestRunner.SERVER.calls().size();
             MainDriver.launch();
@@ -156,7 +145,7 @@ public class LaunchTest {
     @Test
     public void tabsBackAndALongAbsenceOnWifi() throws Exception {
         // The server's threshold is one second here, so that the test can stay away longer.
-        String config = MainDriver.serverConfig("top_view_time", 1);
+        String config = MainDriver.serverContent("config", "top_view_time", "1");
         try {
             tabsBackAndAbsences();
         } finally {

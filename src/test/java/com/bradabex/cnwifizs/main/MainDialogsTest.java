@@ -3,14 +3,11 @@ package com.bradabex.cnwifizs.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.view.View;
-
-import java.io.File;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -21,6 +18,7 @@ import com.bradabex.cnwifizs.AppDriver;
 import com.bradabex.cnwifizs.AppTestRunner;
 import com.bradabex.cnwifizs.R;
 import com.bradabex.cnwifizs.app.Navigator;
+import com.bradabex.cnwifizs.bean.AppDetails;
 import com.bradabex.cnwifizs.module.account.ui.activity.LoginActivity;
 import com.bradabex.cnwifizs.module.main.MainNavigator;
 import com.bradabex.cnwifizs.module.main.ui.activity.MainActivity;
@@ -29,23 +27,23 @@ import com.bradabex.cnwifizs.module.main.ui.dialog.InviteSucDialogFrag;
 import com.bradabex.cnwifizs.module.main.ui.dialog.NovicesRedPacketDialog;
 import com.bradabex.cnwifizs.module.main.ui.dialog.NovicesRewardDialog;
 import com.bradabex.cnwifizs.module.main.ui.fragment.AdDialogFragment;
+import com.bradabex.cnwifizs.module.main.ui.fragment.FeedAppDownloadFragment;
 import com.bradabex.cnwifizs.module.main.ui.fragment.NovicesRewardFragment;
 import com.bradabex.cnwifizs.module.main.ui.fragment.VideoFragment;
-import com.kwad.sdk.api.core.fragment.ResFragment;
-import com.qq.e.ads.nativ.NativeExpressADView;
-
-import com.bradabex.cnwifizs.bean.AppDetails;
-import com.bradabex.cnwifizs.module.main.ui.fragment.FeedAppDownloadFragment;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.kwad.sdk.api.core.fragment.ResFragment;
+import com.qq.e.ads.nativ.NativeExpressADView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.util.function.Supplier;
 
 /** L4-L6: the charge dialog, the video tab and the dialogs MainNavigator opens. */
 @RunWith(AppTestRunner.class)
@@ -57,19 +55,12 @@ public class MainDialogsTest {
 
     @Before
     public void setUp() throws Exception {
-        MainDriver.resetStaticState();
         mMain = MainDriver.consent(MainDriver.launch().get());
         mFragments = mMain.get().getSupportFragmentManager();
     }
 
-    @After
-    public void tearDown() throws Exception {
-        // The next test, of any class, gets no preferences or subscribers of this one.
-        MainDriver.resetStaticState();
-    }
-
     @Test
-    public void chargingShowsTheBatteryDialogWhichFollowsTheBattery() {
+    public void chargingShowsTheBatteryDialogWhichFollowsTheBattery() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 40).putExtra(BatteryManager.EXTRA_SCALE, 100));
@@ -87,7 +78,7 @@ public class MainDialogsTest {
     }
 
     @Test
-    public void videoTabShowsTheContentPage() {
+    public void videoTabShowsTheContentPage() throws Exception {
         mMain.get().setCurrentTab(1);
         VideoFragment video = AppDriver.fragment(mMain.get(), VideoFragment.class);
         Fragment page = video.getChildFragmentManager().findFragmentById(R.id.main_fl_home_video_container);
@@ -106,9 +97,7 @@ public class MainDialogsTest {
 
         view.findViewById(R.id.main_lav_novices_red_packet_get).performClick();
         MainDriver.waitFor("video reward", () -> AppTestRunner.SERVER.userByToken(token).gold == 88);
-        // The user comes back from the video's screen.
-        mMain.pause().resume();
-        NovicesRewardDialog reward = AppDriver.fragment(mMain.get(), NovicesRewardDialog.class);
+        NovicesRewardDialog reward = backFromVideo(() -> find(NovicesRewardDialog.class));
         assertEquals("8.8", text(AppDriver.view(reward), R.id.main_tv_novices_reward_checkgold));
         assertEquals("元", text(AppDriver.view(reward), R.id.main_tv_novices_reward_gold));
         AppDriver.view(reward).findViewById(R.id.main_iv_novices_reward_get).performClick();
@@ -126,8 +115,7 @@ public class MainDialogsTest {
         MainDriver.waitFor("popup ad", () -> view.findViewById(R.id.main_tv_dialog_novices_reward_close).isShown());
         view.findViewById(R.id.main_tv_dialog_novices_reward_get_reward).performClick();
         MainDriver.waitFor("video reward", () -> AppTestRunner.SERVER.userByToken(token).gold == 88);
-        mMain.pause().resume();
-        AppDriver.fragment(mMain.get(), NovicesRewardDialog.class);
+        backFromVideo(() -> find(NovicesRewardDialog.class));
         MainDriver.waitFor("red packet closed", () -> !newer.isAdded());
 
         mNavigator.getNovicesRewardDialogFrag(30, NovicesRewardFragment.STYLE_OTHER).show(mFragments);
@@ -138,15 +126,13 @@ public class MainDialogsTest {
         MainDriver.waitFor("offline ad", () -> other.findViewById(R.id.main_tv_dialog_novices_reward_close).isShown());
         other.findViewById(R.id.main_tv_dialog_novices_reward_get_reward).performClick();
         MainDriver.waitFor("double reward", () -> AppTestRunner.SERVER.userByToken(token).gold == 176);
-        mMain.pause().resume();
-        // The doubled reward stays on this dialog, which drops its buttons.
+        // The doubled reward stays on this dialog, which drops its button and loads a new ad.
+        backFromVideo(() -> other.findViewById(R.id.main_tv_dialog_novices_reward_get_reward).isShown() ? null : other);
         assertTrue(offline.isAdded());
-        assertFalse(other.findViewById(R.id.main_tv_dialog_novices_reward_get_reward).isShown());
-        assertFalse(other.findViewById(R.id.main_tv_dialog_novices_reward_close).isShown());
     }
 
     @Test
-    public void inviteSuccessAndAfterCloseAdDialogs() {
+    public void inviteSuccessAndAfterCloseAdDialogs() throws Exception {
         mNavigator.getInviteSucDialogFrag(200, true).show(mFragments);
         InviteSucDialogFrag invite = AppDriver.fragment(mMain.get(), InviteSucDialogFrag.class);
         View view = AppDriver.view(invite);
@@ -166,7 +152,7 @@ public class MainDialogsTest {
     }
 
     @Test
-    public void feedAppDownloadPausesContinuesThenAsksToInstall() {
+    public void feedAppDownloadPausesContinuesThenAsksToInstall() throws Exception {
         JsonObject banner = JsonParser.parseString(AppTestRunner.SERVER.banners()).getAsJsonArray().get(0).getAsJsonObject();
         AppDetails app = new Gson().fromJson(banner.get("app"), AppDetails.class);
         AppTestRunner.SERVER.holdFiles();
@@ -190,6 +176,26 @@ public class MainDialogsTest {
         assertEquals("application/vnd.android.package-archive", install.getType());
         File apk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "download/com.example.feedapp.apk");
         assertEquals(32768, apk.length());
+    }
+
+    /** The user comes back from the video's screen, until the app has what the reward brings. */
+    private <T> T backFromVideo(Supplier<T> shown) {
+        Object[] found = new Object[1];
+        MainDriver.waitFor("reward shown", () -> {
+            mMain.pause().resume();
+            return (found[0] = shown.get()) != null;
+        });
+        @SuppressWarnings("unchecked") T t = (T) found[0];
+        return t;
+    }
+
+    private <T extends Fragment> T find(Class<T> type) {
+        for (Fragment fragment : mFragments.getFragments()) {
+            if (type.isInstance(fragment) && fragment.isResumed()) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
     }
 
     private static String text(View root, int id) {

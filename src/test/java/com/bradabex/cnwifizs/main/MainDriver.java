@@ -11,14 +11,14 @@ import com.blankj.utilcode.util.SPUtils;
 import com.bradabex.cnwifizs.AppDriver;
 import com.bradabex.cnwifizs.AppTestRunner;
 import com.bradabex.cnwifizs.R;
+import com.bradabex.cnwifizs.app.AppConfiguration;
 import com.bradabex.cnwifizs.module.main.ui.activity.MainActivity;
 import com.bradabex.cnwifizs.module.main.ui.activity.SplashActivity;
 import com.bradabex.cnwifizs.module.main.ui.fragment.AgreementClauseFragment;
-import com.bradabex.cnwifizs.util.SpUtils;
 import com.bradabex.component.commonsdk.entity.Token;
 import com.bradabex.component.commonsdk.util.CommonUtils;
-import com.bradabex.component.commonsdk.util.PreventClick;
-import com.google.gson.Gson;
+import com.bradabex.component.modulead.sdk.AdManagerHolder;
+import com.jess.arms.base.delegate.AppLifecycles;
 import com.liulishuo.filedownloader.FileDownloader;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.google.gson.JsonObject;
@@ -28,12 +28,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowStatFs;
-import org.simple.eventbus.EventBus;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.FormBody;
@@ -41,35 +39,15 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 /**
- * What the main module's tests share: a clean slate of the static state earlier tests leave, a
- * signed-in user made through the backend's own API, launches the tests can close again, and the
- * server's config changed for one test.
+ * What the main module's tests share: a signed-in user made through the backend's own API,
+ * launches the tests can follow and close again, a waiting that lets the device's clock move, and
+ * the server's content changed for one test.
  */
 final class MainDriver {
 
     private static final OkHttpClient CLIENT = new OkHttpClient();
 
     private MainDriver() {
-    }
-
-    /**
-     * Forgets what earlier tests in this JVM left in static state: their activities' EventBus
-     * subscribers, utilcode's app-status listeners and foreground count, the click debounce, and
-     * the preference helpers and ARouter still holding an earlier Application.
-     */
-    static void resetStaticState() throws Exception {
-        field(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "mContext")
-                .set(null, RuntimeEnvironment.getApplication());
-        ((Map<?, ?>) field(SPUtils.class, "SP_UTILS_MAP").get(null)).clear();
-        field(SpUtils.class, "sInstance").set(null, null);
-        ((List<?>) field(EventBus.getDefault(), "mSubscriptions")).clear();
-        Class<?> impl = Class.forName("com.blankj.utilcode.util.UtilsActivityLifecycleImpl");
-        Object status = field(impl, "INSTANCE").get(null);
-        ((List<?>) field(status, "mStatusListeners")).clear();
-        field(impl, "mForegroundCount").setInt(status, 0);
-        field(impl, "mIsBackground").setBoolean(status, false);
-        field(PreventClick.class, "sLastClickTime").setLong(null, 0);
-        AppDriver.grantAllPermissions();
     }
 
     /**
@@ -107,10 +85,10 @@ final class MainDriver {
         }
     }
 
-    /** Lets what the screen loads in the background arrive, about half a second. */
+    /** Lets what the screen loads in the background arrive, about a second. */
     static void settle() {
         int[] rounds = {0};
-        waitFor("a while", () -> rounds[0]++ == 30);
+        waitFor("a while", () -> rounds[0]++ == 100);
     }
 
     /** Signs a new phone user in at the backend (captcha, login) and stores its token in the app. */
@@ -130,8 +108,9 @@ final class MainDriver {
         SPUtils.getInstance().put("key_first_install", false);
     }
 
-    /** The launcher as the user opens it. */
-    static ActivityController<SplashActivity> launch() {
+    /** The launcher as the user opens it; the user grants what the app asks for. */
+    static ActivityController<SplashActivity> launch() throws Exception {
+        AppDriver.grantAllPermissions();
         return Robolectric.buildActivity(SplashActivity.class).setup();
     }
 
@@ -142,12 +121,18 @@ final class MainDriver {
         return follow(MainActivity.class);
     }
 
-    /** A first launch to the main screen, after which the user closes the app. */
-    static void firstRunThenClose() {
-        ActivityController<SplashActivity> splash = launch();
-        ActivityController<MainActivity> main = consent(splash.get());
-        main.pause().stop().destroy();
-        splash.pause().stop().destroy();
+    /**
+     * The app's process starts: no ad SDK is running yet, and the app's own start-up
+     * (AppConfiguration) runs with the preferences as they are.
+     */
+    static void startApp() throws Exception {
+        AppDriver.field(AdManagerHolder.class, "sInit").setBoolean(null, false);
+        Application app = RuntimeEnvironment.getApplication();
+        List<AppLifecycles> lifecycles = new ArrayList<>();
+        new AppConfiguration().injectAppLifecycle(app, lifecycles);
+        for (AppLifecycles lifecycle : lifecycles) {
+            lifecycle.onCreate(app);
+        }
     }
 
     /** Waits for the app to start an activity of this class and brings it up. */
@@ -171,21 +156,15 @@ final class MainDriver {
         return found[0];
     }
 
-    /** Sets one field of the server's config (system/config) and returns the config it had. */
-    static String serverConfig(String name, Object value) {
-        JsonObject config = JsonParser.parseString(AppTestRunner.SERVER.content("config", "{}")).getAsJsonObject();
-        String old = config.toString();
-        config.add(name, new Gson().toJsonTree(value));
-        AppTestRunner.SERVER.content("config", config.toString());
-        return old;
-    }
-
-    /** Sets the codes the server gives for one ad keyword and returns all the ads it had. */
-    static String serverAds(String keyword, String codes) {
-        String old = AppTestRunner.SERVER.content("ads", "{}");
-        JsonObject ads = JsonParser.parseString(old).getAsJsonObject();
-        ads.add(keyword, JsonParser.parseString(codes));
-        AppTestRunner.SERVER.content("ads", ads.toString());
+    /**
+     * Sets one member of an entry of the server's data file ("audit" of "config", the codes of an
+     * ad keyword in "ads", given as JSON) and returns the whole entry it had.
+     */
+    static String serverContent(String entry, String name, String json) {
+        String old = AppTestRunner.SERVER.content(entry, "{}");
+        JsonObject content = JsonParser.parseString(old).getAsJsonObject();
+        content.add(name, JsonParser.parseString(json));
+        AppTestRunner.SERVER.content(entry, content.toString());
         return old;
     }
 
@@ -193,16 +172,6 @@ final class MainDriver {
     static List<String> callsSince(int count) {
         List<String> calls = AppTestRunner.SERVER.calls();
         return calls.subList(count, calls.size());
-    }
-
-    private static Object field(Object owner, String name) throws Exception {
-        return field(owner.getClass(), name).get(owner);
-    }
-
-    private static Field field(Class<?> type, String name) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        return field;
     }
 
     private static String post(String path, FormBody form) throws Exception {

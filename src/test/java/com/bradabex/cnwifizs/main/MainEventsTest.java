@@ -22,8 +22,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,17 +34,6 @@ import backend.ApiServer;
 /** L7: the events MainPresenter subscribes to, and the banner jumps the AppManager handler opens. */
 @RunWith(AppTestRunner.class)
 public class MainEventsTest {
-
-    @Before
-    public void setUp() throws Exception {
-        MainDriver.resetStaticState();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        // The next test, of any class, gets no preferences or subscribers of this one.
-        MainDriver.resetStaticState();
-    }
 
     @Test
     public void rewardAndReportEventsReachTheServer() throws Exception {
@@ -69,7 +56,7 @@ public class MainEventsTest {
     }
 
     @Test
-    public void exitRequestClosesTheScreenAfterTheExitAdOrAtOnceWithoutOne() {
+    public void exitRequestClosesTheScreenAfterTheExitAdOrAtOnceWithoutOne() throws Exception {
         // No exit ad to load: the screen closes at once.
         String ads = AppTestRunner.SERVER.content("ads", "{}");
         ActivityController<MainActivity> main;
@@ -97,7 +84,7 @@ public class MainEventsTest {
     }
 
     @Test
-    public void bannerJumpsOpenWhatTheyPointAt() {
+    public void bannerJumpsOpenWhatTheyPointAt() throws Exception {
         MainActivity main = MainDriver.consent(MainDriver.launch().get()).get();
         JsonArray banners = JsonParser.parseString(AppTestRunner.SERVER.banners()).getAsJsonArray();
         Gson gson = new Gson();

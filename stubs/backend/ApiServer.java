@@ -204,11 +204,6 @@ public class ApiServer {
         return old;
     }
 
-    /** The banners of the data file as a JSON array of Banner entities. */
-    public String banners() {
-        return mContent.get("banners").toString();
-    }
-
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath().substring(1);

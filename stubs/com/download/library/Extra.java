@@ -19,9 +19,4 @@ public class Extra {
     public String getUrl() {
         return mUrl;
     }
-
-    /** The downloaded file; null until the server has answered. */
-    public File getFile() {
-        return mFile;
-    }
 }

@@ -79,12 +79,6 @@ public final class AppManager {
         sAppManager = this;
     }
 
-    /** The instance of the running Application, or null before it is created. */
-    @Nullable
-    public static AppManager getAppManager() {
-        return sAppManager;
-    }
-
     /**
      * Hands the message to the HandleListener on the main thread: at once when called there,
      * otherwise queued.

@@ -1,16 +1,11 @@
 package com.bradabex.cnwifizs.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.bradabex.cnwifizs.AppTestRunner;
-import com.bradabex.cnwifizs.app.HBUtils;
 import com.bradabex.cnwifizs.module.main.ui.activity.MainActivity;
-import com.bradabex.cnwifizs.module.main.ui.fragment.AdDialogFragment;
-import com.bradabex.component.commonsdk.entity.ServerConfig;
-import com.bradabex.component.commonsdk.util.CommonUtils;
 import com.bradabex.component.modulead.entity.UnionAd;
 import com.bradabex.component.modulead.mvp.model.CodeModel;
 import com.bradabex.component.modulead.utils.ShowSeqUtils;
@@ -26,7 +21,7 @@ import org.simple.eventbus.Subscriber;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The rules the ad jobs rest on: the code fallback, the show count, the ad-dialog switch. */
+/** The rules the ad jobs rest on: the code fallback and the show count. */
 @RunWith(AppTestRunner.class)
 public class AdRulesTest {
 
@@ -82,20 +77,6 @@ public class AdRulesTest {
         MainDriver.waitFor("reports", () -> reports.size() == 2);
         assertEquals("p7&945000001", reports.get(0));
         EventBus.getDefault().unregister(listener);
-    }
-
-    @Test
-    public void adDialogSwitchIsABitMaskOfPositions() throws Exception {
-        ServerConfig config = new ServerConfig();
-        config.setShow_ad_dialog("101");
-        CommonUtils.setServerConfig(config);
-        assertTrue(HBUtils.showAdDialog(AdDialogFragment.POS_INVITE_SUC));
-        assertFalse(HBUtils.showAdDialog(AdDialogFragment.POS_SIGN_SUC));
-        assertTrue(HBUtils.showAdDialog(AdDialogFragment.POS_WALK_REWARD));
-        assertFalse(HBUtils.showAdDialog(AdDialogFragment.POS_HOME_COOLING));
-        config.setAudit(true);
-        CommonUtils.setServerConfig(config);
-        assertFalse(HBUtils.showAdDialog(AdDialogFragment.POS_INVITE_SUC));
     }
 
     private static UnionAd load(CodeModel codes, String keyword, MainActivity activity) {

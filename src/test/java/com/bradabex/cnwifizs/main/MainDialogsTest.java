@@ -31,8 +31,6 @@ import com.bradabex.cnwifizs.module.main.ui.fragment.FeedAppDownloadFragment;
 import com.bradabex.cnwifizs.module.main.ui.fragment.NovicesRewardFragment;
 import com.bradabex.cnwifizs.module.main.ui.fragment.VideoFragment;
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.kwad.sdk.api.core.fragment.ResFragment;
 import com.qq.e.ads.nativ.NativeExpressADView;
 
@@ -146,15 +144,19 @@ public class MainDialogsTest {
         mNavigator.getAdDialogFrag().show(mFragments);
         AdDialogFragment ad = AppDriver.fragment(mMain.get(), AdDialogFragment.class);
         View adView = AppDriver.view(ad);
-        // The ad takes the place of the Lottie button.
+        // The ad takes the place of the Lottie button; the close button shows and closes the dialog.
         MainDriver.waitFor("dialog ad", () -> adView.findViewById(R.id.main_lav_dialog_ad_draw).getVisibility() == View.GONE);
         assertTrue(((ViewGroup) adView.findViewById(R.id.main_cl_dialog_ad_root)).getChildAt(3).isShown());
+        assertTrue(adView.findViewById(R.id.main_iv_dialog_ad_close).isShown());
+        adView.findViewById(R.id.main_iv_dialog_ad_close).performClick();
+        MainDriver.waitFor("ad dialog closed", () -> !ad.isAdded());
     }
 
     @Test
     public void feedAppDownloadPausesContinuesThenAsksToInstall() throws Exception {
-        JsonObject banner = JsonParser.parseString(AppTestRunner.SERVER.banners()).getAsJsonArray().get(0).getAsJsonObject();
-        AppDetails app = new Gson().fromJson(banner.get("app"), AppDetails.class);
+        String base = AppTestRunner.SERVER.baseUrl();
+        AppDetails app = new Gson().fromJson("{\"name\": \"示例应用\", \"icon\": \"" + base + "files/icon.png\", "
+                + "\"pack_name\": \"com.example.feedapp\", \"down_url\": \"" + base + "files/feed.apk\"}", AppDetails.class);
         AppTestRunner.SERVER.holdFiles();
         try {
             mNavigator.getAppDownloadDialogFrag(app, 60).show(mFragments);

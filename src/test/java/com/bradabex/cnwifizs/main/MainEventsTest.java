@@ -19,8 +19,6 @@ import com.bradabex.cnwifizs.module.main.ui.fragment.FeedAppDownloadFragment;
 import com.bradabex.component.commonsdk.core.AppManagerCode;
 import com.bradabex.component.commonsdk.util.EventPostUtil;
 import com.google.gson.Gson;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,18 +84,20 @@ public class MainEventsTest {
     @Test
     public void bannerJumpsOpenWhatTheyPointAt() throws Exception {
         MainActivity main = MainDriver.consent(MainDriver.launch().get()).get();
-        JsonArray banners = JsonParser.parseString(AppTestRunner.SERVER.banners()).getAsJsonArray();
+        String base = AppTestRunner.SERVER.baseUrl();
         Gson gson = new Gson();
 
-        EventPostUtil.postAppMessage(AppManagerCode.ON_JUMP_EVENT, gson.fromJson(banners.get(1), Banner.class));
-        assertEquals(banners.get(1).getAsJsonObject().get("jump_url").getAsString(),
-                MainDriver.started(WebActivity.class).getStringExtra("url"));
+        EventPostUtil.postAppMessage(AppManagerCode.ON_JUMP_EVENT, gson.fromJson(
+                "{\"jump_page\": 7, \"jump_url\": \"" + base + "files/invite.html\"}", Banner.class));
+        assertEquals(base + "files/invite.html", MainDriver.started(WebActivity.class).getStringExtra("url"));
 
         EventPostUtil.postAppMessage(AppManagerCode.ON_JUMP_EVENT, gson.fromJson("{\"jump_page\": 2}", Banner.class));
         Intent tab = MainDriver.started(MainActivity.class);
         assertEquals(2, tab.getIntExtra("main_select_tab", -1));
 
-        EventPostUtil.postAppMessage(AppManagerCode.ON_JUMP_EVENT, gson.fromJson(banners.get(0), Banner.class));
+        EventPostUtil.postAppMessage(AppManagerCode.ON_JUMP_EVENT, gson.fromJson("{\"jump_page\": 11, \"mGold\": 60, \"app\": "
+                + "{\"name\": \"示例应用\", \"pack_name\": \"com.example.feedapp\", \"down_url\": \"" + base + "files/feed.apk\"}}",
+                Banner.class));
         FeedAppDownloadFragment download = AppDriver.fragment(main, FeedAppDownloadFragment.class);
         AppDriver.view(download).findViewById(R.id.feed_ic_dialog_progress_close).performClick();
         MainDriver.waitFor("download closed", () -> !download.isAdded());

@@ -116,8 +116,10 @@ public class AdDialogFragment extends BaseDialogFragment<AdDialogPresenter> impl
             if (mNativeView != null) {
                 mClRoot.addView(mNativeView, 3, getAdLp());
                 // The Lottie button is hidden only for non-TT ads. In the TT branch it stays
-                // visible because it is registered as a click target.
+                // visible because it is registered as a click target. A hidden Lottie view never
+                // ends its pass, so the close button is shown here.
                 mLavDraw.setVisibility(View.GONE);
+                mIvClose.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -28,6 +28,7 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.simple.eventbus.EventBus;
 
 import java.lang.reflect.Field;
@@ -111,6 +112,11 @@ public final class AppDriver {
 
     /** Waits for the app to start an activity of this class and brings it up. */
     public static <T extends Activity> T follow(Class<T> type) {
+        return followController(type).get();
+    }
+
+    /** Like follow, with the controller that moves the activity through its lifecycle. */
+    public static <T extends Activity> ActivityController<T> followController(Class<T> type) {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = await("start of " + type.getSimpleName(), () -> {
             Intent next;
@@ -122,7 +128,7 @@ public final class AppDriver {
             }
             return null;
         });
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup();
     }
 
     /** Finds the shown fragment of this class in the activity. */

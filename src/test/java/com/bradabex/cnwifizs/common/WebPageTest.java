@@ -27,6 +27,7 @@ import android.widget.TextView;
 import com.bradabex.cnwifizs.AppDriver;
 import com.bradabex.cnwifizs.AppTestRunner;
 import com.bradabex.cnwifizs.R;
+import com.bradabex.cnwifizs.app.Navigator;
 import com.bradabex.cnwifizs.app.service.DownloadService;
 import com.bradabex.cnwifizs.module.common.presenter.AndroidInterface;
 import com.bradabex.cnwifizs.module.common.ui.activity.WebActivity;
@@ -38,7 +39,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
@@ -218,10 +221,12 @@ public class WebPageTest {
     }
 
     @Test
-    public void jsBridgeSharesForTheShareRewardAndPlaysRewardVideos() throws Exception {
+    public void jsBridgeSharesForTheShareRewardAndPlaysRewardVideosWhoseRewardShowsOnReturn() throws Exception {
         String token = signIn("13900070004");
         AppDriver.startToMainScreen();
-        WebActivity web = openWeb(SERVER.baseUrl() + "files/share.html");
+        Navigator.getInstance().getCommonNavigator().openWebActivity(SERVER.baseUrl() + "files/share.html");
+        ActivityController<WebActivity> page = AppDriver.followController(WebActivity.class);
+        WebActivity web = page.get();
         int goldBefore = gold(token);
         String image = SERVER.baseUrl() + "files/icon.png";
         bridge(web).share(3, SERVER.baseUrl() + "files/invite.html", "来领红包", "一起连 WiFi", image);
@@ -234,6 +239,14 @@ public class WebPageTest {
         int rewards = calls("reward/videoNotify");
         bridge(web).showVideoAd("RewardVideo", false, null);
         AppDriver.waitFor("the first video", () -> videoShows() == 1 && calls("reward/videoNotify") == rewards + 1);
+        // Back on the page, the user is told of the video's reward, once.
+        ShadowToast.reset();
+        page.pause().resume();
+        assertEquals("恭喜获得奖励 金币+88", toast());
+        ShadowToast.reset();
+        page.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowToast.getLatestToast());
         bridge(web).showVideoAd("RewardVideo");
         // The video plays for a while on the device's clock.
         AppDriver.waitFor("the second video", () -> {

@@ -109,6 +109,7 @@ public class WebPresenter extends BasePresenter<WebContract.Model, WebContract.V
         mAgentWeb.getWebLifeCycle().onResume();
         if (mVideoGold > 0) {
             HBUtils.showRewardToast(mVideoGold);
+            mVideoGold = 0;
         }
     }
 
@@ -339,6 +340,7 @@ public class WebPresenter extends BasePresenter<WebContract.Model, WebContract.V
                 .subscribe(new ServicesObserver<UnionAd>(this) {
                     @Override
                     public void onNext(UnionAd unionAd) {
+                        mVideoGold = unionAd.getReward();
                         // A preloaded video (isRedpocketTask) has played as it loaded.
                         if (!isRedpocketTask) {
                             unionAd.playRewardVideo(mRootView.getActivity());

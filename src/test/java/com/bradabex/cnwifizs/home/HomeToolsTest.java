@@ -9,6 +9,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,6 +25,7 @@ import com.bradabex.cnwifizs.module.home.ui.activity.SafetyTestActivity;
 import com.bradabex.cnwifizs.module.home.ui.activity.SafetyTestResultActivity;
 import com.bradabex.cnwifizs.module.home.ui.activity.WifiLinkedActivity;
 import com.bradabex.cnwifizs.module.home.ui.fragment.HomeFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,7 +96,7 @@ public class HomeToolsTest {
     }
 
     @Test
-    public void theLinkedWifiListShowsTheLinkedNetworkFirst() throws Exception {
+    public void theLinkedWifiListShowsTheLinkedNetworkFirstAndRescansOnAPull() throws Exception {
         HomeHost.linkedTo("Home", "b1", 72);
         HomeHost.scan(ap("Cafe", "b2", "[ESS]", -50), ap("Home", "b1", WPA, -70), ap("Cafe", "b3", "[ESS]", -80),
                 ap("Office", "b4", WPA, -40));
@@ -111,6 +113,20 @@ public class HomeToolsTest {
             assertEquals(names[i], text(row, R.id.main_rtv_home_wifi_linked_ssid));
             assertEquals(i == 0, shown(row, R.id.main_rtv_home_wifi_linked_label));
         }
+
+        // The title bar; a pull to refresh rescans, and back closes the screen.
+        View screen = linked.getWindow().getDecorView();
+        assertEquals("WiFi列表", text(screen, R.id.base_toolbar_title));
+        HomeHost.scan(ap("Home", "b1", WPA, -70), ap("Office", "b4", WPA, -40), ap("Library", "b5", "[ESS]", -60));
+        SmartRefreshLayout pull = HomeHost.find(screen, SmartRefreshLayout.class);
+        for (int[] event : new int[][]{{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 50},
+                {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_UP, 400}}) {
+            pull.dispatchTouchEvent(MotionEvent.obtain(0, 0, event[0], 100, event[1], 0));
+        }
+        HomeHost.waitWhileRunning("the rescanned list", () -> list.getAdapter().getItemCount() == 4
+                && "Library".equals(text(HomeHost.row(list, 3), R.id.main_rtv_home_wifi_linked_ssid)));
+        screen.findViewById(R.id.base_toolbar_back).performClick();
+        assertTrue(linked.isFinishing());
     }
 
     private static void assertFailure(SafetyTestResultActivity result) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.text.Spanned;
@@ -36,6 +37,7 @@ import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
@@ -153,6 +155,28 @@ public class AccountTest {
         tap(button);
         AppDriver.waitFor("the login to close", login::isFinishing);
         assertLoggedInAs(SERVER.userByPhone("13700000001"));
+    }
+
+    /** A2 from the login screen's own buttons: the WeChat way switches to the phone way. */
+    @Test
+    public void theOtherWaysButtonsSwitchTheLoginScreenToThatWay() throws Exception {
+        navigator().openLoginActivity();
+        ActivityController<LoginActivity> screen = AppDriver.followController(LoginActivity.class);
+        LoginActivity login = screen.get();
+        assertFalse(login.findViewById(R.id.account_tv_login_wechat).isShown());
+        assertNull(login.findViewById(R.id.account_et_captcha_phone));
+
+        tap(login.findViewById(R.id.account_tv_login_phone));
+        Intent phoneWay = AppDriver.await("the phone way", () -> shadowOf(login.getApplication()).getNextStartedActivity());
+        assertEquals(LoginActivity.class.getName(), phoneWay.getComponent().getClassName());
+        screen.newIntent(phoneWay);
+        assertFalse(login.findViewById(R.id.account_tv_login_phone).isShown());
+        assertTrue(login.findViewById(R.id.account_tv_login_wechat).isShown());
+
+        sendAndTypeCode(login, "13700000002");
+        tap(login.findViewById(R.id.account_fl_login_button));
+        AppDriver.waitFor("the login to close", login::isFinishing);
+        assertLoggedInAs(SERVER.userByPhone("13700000002"));
     }
 
     /** A3 */

@@ -11,6 +11,8 @@ import butterknife.BindViews;
 import butterknife.ButterKnife;
 
 import com.bradabex.cnwifizs.R;
+import com.bradabex.cnwifizs.app.Navigator;
+import com.bradabex.cnwifizs.module.account.model.bean.LoginWay;
 
 import java.util.List;
 
@@ -61,6 +63,12 @@ public class ThirdLoginView extends ConstraintLayout {
 
     public void setLoginWay(int loginWay) {
         mLoginWay = loginWay;
+        // mTvButtons' index is the LoginWay: each other way opens the login screen in that way.
+        for (int way = LoginWay.PHONE; way <= LoginWay.ALIPAY; way++) {
+            int target = way;
+            mTvButtons.get(way).setVisibility(way == mLoginWay ? GONE : VISIBLE);
+            mTvButtons.get(way).setOnClickListener(v -> Navigator.getInstance().getAccountNavigator().openLoginActivity(target));
+        }
     }
 
 }

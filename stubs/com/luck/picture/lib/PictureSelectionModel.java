@@ -1,9 +1,9 @@
-// Stand-in for PictureSelector's PictureSelectionModel: the options of one pick request; no gallery
-// is opened, so forResult only logs them.
+// Stand-in for PictureSelector's PictureSelectionModel: one pick request, answered by the system's
+// image picker. Options the system picker does not have leave the request as it is.
 package com.luck.picture.lib;
 
 import android.app.Activity;
-import android.util.Log;
+import android.content.Intent;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -12,22 +12,12 @@ import java.util.List;
 public class PictureSelectionModel {
 
     private final Activity mActivity;
-    private final int mMimeType;
     private int mMaxSelectNum;
-    private int mMinSelectNum;
-    private int mImageSpanCount;
-    private boolean mCamera;
-    private boolean mPreviewImage;
-    private boolean mCompress;
-    private boolean mGif;
-    private int mCropCompressQuality;
-    private List<LocalMedia> mSelection;
     /** 1 single, 2 multiple. */
     private int mSelectionMode;
 
-    PictureSelectionModel(Activity activity, int mimeType) {
+    PictureSelectionModel(Activity activity) {
         mActivity = activity;
-        mMimeType = mimeType;
     }
 
     public PictureSelectionModel maxSelectNum(int maxSelectNum) {
@@ -36,43 +26,34 @@ public class PictureSelectionModel {
     }
 
     public PictureSelectionModel minSelectNum(int minSelectNum) {
-        mMinSelectNum = minSelectNum;
         return this;
     }
 
     public PictureSelectionModel imageSpanCount(int imageSpanCount) {
-        mImageSpanCount = imageSpanCount;
         return this;
     }
 
     public PictureSelectionModel isCamera(boolean camera) {
-        mCamera = camera;
         return this;
     }
 
     public PictureSelectionModel previewImage(boolean previewImage) {
-        mPreviewImage = previewImage;
         return this;
     }
 
     public PictureSelectionModel compress(boolean compress) {
-        mCompress = compress;
         return this;
     }
 
     public PictureSelectionModel isGif(boolean gif) {
-        mGif = gif;
         return this;
     }
 
     public PictureSelectionModel cropCompressQuality(int quality) {
-        mCropCompressQuality = quality;
         return this;
     }
 
-    /** What shows as already picked. */
     public PictureSelectionModel selectionMedia(List<LocalMedia> selection) {
-        mSelection = selection;
         return this;
     }
 
@@ -82,15 +63,22 @@ public class PictureSelectionModel {
     }
 
     /**
-     * Logs "activity requestCode mimeType min-max selected" and the other options; the result, if
-     * any, reaches the activity's onActivityResult with this request code.
+     * Starts the system's image picker; its answer reaches the activity's onActivityResult with
+     * this request code, and PictureSelector.obtainMultipleResult reads it.
      */
     public void forResult(int requestCode) {
-        Log.i("PictureSelector", mActivity.getClass().getSimpleName() + " " + requestCode
-                + " mime=" + mMimeType + " select=" + mMinSelectNum + "-" + mMaxSelectNum
-                + " selected=" + (mSelection == null ? 0 : mSelection.size())
-                + " mode=" + mSelectionMode + " span=" + mImageSpanCount + " camera=" + mCamera
-                + " preview=" + mPreviewImage + " compress=" + mCompress + " gif=" + mGif
-                + " quality=" + mCropCompressQuality);
+        PictureSelector.sRequest = this;
+        mActivity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT)
+                .setType("image/*")
+                .addCategory(Intent.CATEGORY_OPENABLE)
+                .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, mSelectionMode == 2), requestCode);
+    }
+
+    Activity getActivity() {
+        return mActivity;
+    }
+
+    int getMaxSelectNum() {
+        return mMaxSelectNum;
     }
 }

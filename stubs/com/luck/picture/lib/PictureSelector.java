@@ -1,20 +1,29 @@
-// Stand-in for PictureSelector: no gallery is opened here. forResult only logs the request under
-// the tag "PictureSelector"; the caller's onActivityResult gets whatever result is delivered to it
-// (built with putIntentResult), and obtainMultipleResult reads the picked list back.
+// Stand-in for PictureSelector: the pick goes to the system's image picker (PictureSelectionModel),
+// and obtainMultipleResult reads the picker's answer into LocalMedia items: a file path the app
+// can upload (a content: Uri is copied to the app's cache) and the image's size.
 package com.luck.picture.lib;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.util.Log;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class PictureSelector {
 
-    /** The result Intent's extra holding the picked LocalMedia list. */
-    static final String EXTRA_RESULT_SELECTION = "extra_result_media";
+    /** The last request started, whose answer obtainMultipleResult reads. */
+    static PictureSelectionModel sRequest;
 
     private final Activity mActivity;
 
@@ -27,21 +36,50 @@ public final class PictureSelector {
     }
 
     public PictureSelectionModel openGallery(int mimeType) {
-        return new PictureSelectionModel(mActivity, mimeType);
+        return new PictureSelectionModel(mActivity);
     }
 
     /**
-     * @return a result Intent carrying this picked list, as the picker returns it
-     */
-    public static Intent putIntentResult(List<LocalMedia> selection) {
-        return new Intent().putParcelableArrayListExtra(EXTRA_RESULT_SELECTION, new ArrayList<>(selection));
-    }
-
-    /**
-     * @return the picked list in a result Intent; empty when there is none
+     * @return the picked images in the picker's answer, at most the request's maxSelectNum; empty
+     * when there is none
      */
     public static List<LocalMedia> obtainMultipleResult(Intent data) {
-        List<LocalMedia> result = data == null ? null : data.getParcelableArrayListExtra(EXTRA_RESULT_SELECTION);
-        return result == null ? new ArrayList<>() : result;
+        List<Uri> uris = new ArrayList<>();
+        ClipData clip = data == null ? null : data.getClipData();
+        if (clip != null) {
+            for (int i = 0; i < clip.getItemCount(); i++) {
+                uris.add(clip.getItemAt(i).getUri());
+            }
+        } else if (data != null && data.getData() != null) {
+            uris.add(data.getData());
+        }
+        List<LocalMedia> result = new ArrayList<>();
+        for (Uri uri : uris.subList(0, Math.min(uris.size(), sRequest.getMaxSelectNum()))) {
+            String path = "file".equals(uri.getScheme()) ? uri.getPath() : copyToCache(uri);
+            if (path != null) {
+                BitmapFactory.Options bounds = new BitmapFactory.Options();
+                bounds.inJustDecodeBounds = true;
+                BitmapFactory.decodeFile(path, bounds);
+                LocalMedia media = new LocalMedia();
+                media.setPath(path);
+                media.setWidth(bounds.outWidth);
+                media.setHeight(bounds.outHeight);
+                result.add(media);
+            }
+        }
+        return result;
+    }
+
+    /** @return the path of a copy in the app's cache, or null when the Uri cannot be read */
+    private static String copyToCache(Uri uri) {
+        Activity activity = sRequest.getActivity();
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            File copy = File.createTempFile("picked", null, activity.getCacheDir());
+            Files.copy(in, copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            return copy.getPath();
+        } catch (IOException e) {
+            Log.w("PictureSelector", "cannot read " + uri, e);
+            return null;
+        }
     }
 }

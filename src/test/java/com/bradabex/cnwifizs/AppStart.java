@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bradabex.cnwifizs.home.HomeHost;
 import com.bradabex.cnwifizs.module.main.ui.activity.MainActivity;
 
 import org.junit.Test;
@@ -20,8 +21,9 @@ import java.nio.file.Files;
 
 /**
  * The app's start under Robolectric (README: "Start"): boots the real Application with the
- * replacement backend, starts the launcher, accepts the agreement, follows the app to its main
- * screen and writes what it shows to target/main-screen.png and target/main-screen.txt.
+ * replacement backend and the device's Wi-Fi set, starts the launcher, accepts the agreement,
+ * follows the app to its main screen with the Wi-Fi list and writes what it shows to
+ * target/main-screen.png and target/main-screen.txt.
  * Not part of the test run (its name matches no test pattern); run it with -Dtest=AppStart.
  */
 @RunWith(AppTestRunner.class)
@@ -30,7 +32,12 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        MainActivity main = AppDriver.startToMainScreen();
+        // The host's Wi-Fi as a device has it: on, a few networks near, linked to one.
+        String wpa = "[WPA2-PSK-CCMP][ESS]";
+        HomeHost.linkedTo("Home-5G", "02:00:00:00:00:01", 433);
+        HomeHost.scan(HomeHost.ap("Office", "02:00:00:00:00:02", wpa, -67), HomeHost.ap("Home-5G", "02:00:00:00:00:01", wpa, -42),
+                HomeHost.ap("Cafe-Free", "02:00:00:00:00:03", "[ESS]", -78), HomeHost.ap("Neighbour", "02:00:00:00:00:04", wpa, -85));
+        MainActivity main = (MainActivity) HomeHost.homeScreen().getActivity();
         View root = main.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

@@ -1,24 +1,11 @@
-// Stand-in for PictureSelector's LocalMedia: one picked file (path and size), Parcelable so that a
-// result Intent can carry a list of them.
+// Stand-in for PictureSelector's LocalMedia: one picked image (file path and size).
 package com.luck.picture.lib.entity;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-public class LocalMedia implements Parcelable {
+public class LocalMedia {
 
     private String path;
     private int width;
     private int height;
-
-    public LocalMedia() {
-    }
-
-    protected LocalMedia(Parcel in) {
-        path = in.readString();
-        width = in.readInt();
-        height = in.readInt();
-    }
 
     public String getPath() {
         return path;
@@ -43,28 +30,4 @@ public class LocalMedia implements Parcelable {
     public void setHeight(int height) {
         this.height = height;
     }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(path);
-        dest.writeInt(width);
-        dest.writeInt(height);
-    }
-
-    public static final Creator<LocalMedia> CREATOR = new Creator<LocalMedia>() {
-        @Override
-        public LocalMedia createFromParcel(Parcel source) {
-            return new LocalMedia(source);
-        }
-
-        @Override
-        public LocalMedia[] newArray(int size) {
-            return new LocalMedia[size];
-        }
-    };
 }

@@ -47,7 +47,7 @@ import java.util.function.Predicate;
  * The device's Wi-Fi as the test host sets it (Robolectric's WifiManager and ConnectivityManager
  * shadows), and reading the home list as a user sees it.
  */
-final class HomeHost {
+public final class HomeHost {
 
     static final String[] LOCATION = {Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION};
@@ -59,17 +59,17 @@ final class HomeHost {
         return (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
     }
 
-    static ScanResult ap(String ssid, String bssid, String capabilities, int level) {
+    public static ScanResult ap(String ssid, String bssid, String capabilities, int level) {
         return ShadowScanResult.newInstance(ssid, bssid, capabilities, level, 2412);
     }
 
     /** The scan the system holds; a fresh list, as the platform hands out. */
-    static void scan(ScanResult... results) {
+    public static void scan(ScanResult... results) {
         shadowOf(wifi()).setScanResults(new ArrayList<>(Arrays.asList(results)));
     }
 
     /** Wi-Fi on, linked (COMPLETED) to this network, which is the active network. */
-    static void linkedTo(String ssid, String bssid, int linkSpeed) {
+    public static void linkedTo(String ssid, String bssid, int linkSpeed) {
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setSSID(ssid);
         shadowOf(info).setBSSID(bssid);
@@ -106,7 +106,7 @@ final class HomeHost {
     }
 
     /** Starts the app to its main screen and waits for the Wi-Fi list (set the scan first). */
-    static HomeFragment homeScreen() throws Exception {
+    public static HomeFragment homeScreen() throws Exception {
         return homeScreen(true);
     }
 

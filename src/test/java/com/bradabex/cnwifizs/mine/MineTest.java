@@ -13,7 +13,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ClipData;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -38,20 +40,22 @@ import com.bradabex.cnwifizs.module.mine.ui.activity.NetworkingDeviceActivity;
 import com.bradabex.cnwifizs.module.mine.ui.activity.PowerSavingActivity;
 import com.bradabex.cnwifizs.module.mine.ui.fragment.SettingFragment;
 import com.bradabex.component.modulecore.dialog.CustomDialog;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileInputStream;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import backend.ApiServer;
 
@@ -177,15 +181,24 @@ public class MineTest {
         FeedbackActivity feedback = openFeedback();
         RecyclerView grid = feedback.findViewById(R.id.mine_rv_feedback_upload_pictures);
         tap(row(grid, 0).findViewById(R.id.main_iv_publish_image_add));
-        List<File> files = new ArrayList<>();
-        List<LocalMedia> picked = new ArrayList<>();
-        for (int i = 0; i < 3; i++) {
-            files.add(image("shot" + i + ".png", i));
-            LocalMedia media = new LocalMedia();
-            media.setPath(files.get(i).getPath());
-            picked.add(media);
+        ShadowActivity.IntentForResult pick = shadowOf(feedback).getNextStartedActivityForResult();
+        assertEquals(188, pick.requestCode);
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        assertEquals("image/*", pick.intent.getType());
+        assertTrue(pick.intent.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
+        // The host's gallery answers with three images: two from its media provider, one file.
+        List<File> files = Arrays.asList(image("shot0.png", 40), image("shot1.png", 41), image("shot2.png", 42));
+        Uri[] uris = {Uri.parse("content://media/external/images/media/10"),
+                Uri.parse("content://media/external/images/media/11"), Uri.fromFile(files.get(2))};
+        for (int i = 0; i < 2; i++) {
+            shadowOf(feedback.getContentResolver()).registerInputStream(uris[i], new FileInputStream(files.get(i)));
         }
-        feedback.onActivityResult(188, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        ClipData picked = ClipData.newRawUri("", uris[0]);
+        picked.addItem(new ClipData.Item(uris[1]));
+        picked.addItem(new ClipData.Item(uris[2]));
+        Intent answer = new Intent();
+        answer.setClipData(picked);
+        shadowOf(feedback).receiveResult(pick.intent, Activity.RESULT_OK, answer);
         AppDriver.waitFor("the picked images", () -> grid.getAdapter().getItemCount() == 4);
 
         tap(row(grid, 2).findViewById(R.id.main_iv_publish_image));
@@ -243,10 +256,9 @@ public class MineTest {
     }
 
     /** A picture on the device (its own bytes), as the picker hands its path over. */
-    private static File image(String name, int shade) throws Exception {
+    private static File image(String name, int width) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
-        byte[] bytes = new byte[1000 + shade];
-        Arrays.fill(bytes, (byte) shade);
-        return Files.write(file.toPath(), bytes).toFile();
+        ImageIO.write(new BufferedImage(width, 30, BufferedImage.TYPE_INT_RGB), "png", file);
+        return file;
     }
 }

@@ -92,7 +92,7 @@ public class LaunchTest {
         SplashActivity splash = MainDriver.launch().get();
         FrameLayout container = splash.findViewById(R.id.main_fl_splash_container);
         MainDriver.waitFor("splash ad", () -> container.getChildCount() > 0);
-        MainDriver.follow(MainActivity.class).pause().stop().destroy();
+        AppDriver.followController(MainActivity.class).pause().stop().destroy();
         // The first of the server's "Splash" codes, Pangle's: the app started the ad SDKs.
         assertTrue(ShadowLog.getLogsForTag("MobclickAgent").stream().anyMatch(log ->
                 log.msg.contains("Um_Key_CodeID=887000001")));

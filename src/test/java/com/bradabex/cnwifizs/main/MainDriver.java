@@ -118,7 +118,7 @@ final class MainDriver {
     static ActivityController<MainActivity> consent(SplashActivity splash) {
         AgreementClauseFragment agreement = AppDriver.fragment(splash, AgreementClauseFragment.class);
         AppDriver.view(agreement).findViewById(R.id.main_tv_agreement_clause_consent).performClick();
-        return follow(MainActivity.class);
+        return AppDriver.followController(MainActivity.class);
     }
 
     /**
@@ -133,11 +133,6 @@ final class MainDriver {
         for (AppLifecycles lifecycle : lifecycles) {
             lifecycle.onCreate(app);
         }
-    }
-
-    /** Waits for the app to start an activity of this class and brings it up. */
-    static <T extends Activity> ActivityController<T> follow(Class<T> type) {
-        return Robolectric.buildActivity(type, started(type)).setup();
     }
 
     /** Waits for the app to start an activity of this class (any, for null) and returns the intent. */

@@ -70,7 +70,7 @@ public class MainEventsTest {
 
         // The next launch's main screen loads the exit ad; the screen closes once the ad is closed.
         MainDriver.launch();
-        MainDriver.follow(MainActivity.class);
+        AppDriver.followController(MainActivity.class);
         NativeInterstitialActivity screen = Robolectric.buildActivity(NativeInterstitialActivity.class).setup().get();
         MainDriver.settle();
         EventPostUtil.postEvent("show_exit_interstitial_ad", true);

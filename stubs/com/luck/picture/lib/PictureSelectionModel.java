@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
+import java.util.Collections;
 import java.util.List;
 
 public class PictureSelectionModel {
@@ -15,6 +16,8 @@ public class PictureSelectionModel {
     private int mMaxSelectNum;
     /** 1 single, 2 multiple. */
     private int mSelectionMode;
+    /** What is picked already; the answer starts with it. */
+    private List<LocalMedia> mSelection = Collections.emptyList();
 
     PictureSelectionModel(Activity activity) {
         mActivity = activity;
@@ -54,6 +57,7 @@ public class PictureSelectionModel {
     }
 
     public PictureSelectionModel selectionMedia(List<LocalMedia> selection) {
+        mSelection = selection;
         return this;
     }
 
@@ -80,5 +84,9 @@ public class PictureSelectionModel {
 
     int getMaxSelectNum() {
         return mMaxSelectNum;
+    }
+
+    List<LocalMedia> getSelection() {
+        return mSelection;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for PictureSelector: the pick goes to the system's image picker (PictureSelectionModel),
-// and obtainMultipleResult reads the picker's answer into LocalMedia items: a file path the app
-// can upload (a content: Uri is copied to the app's cache) and the image's size.
+// and obtainMultipleResult adds the picker's answer to what was picked before, as LocalMedia items:
+// a file path the app can upload (a content: Uri is copied to the app's cache) and the image's size.
 package com.luck.picture.lib;
 
 import android.app.Activity;
@@ -40,8 +40,8 @@ public final class PictureSelector {
     }
 
     /**
-     * @return the picked images in the picker's answer, at most the request's maxSelectNum; empty
-     * when there is none
+     * @return the request's selectionMedia, then the picked images in the picker's answer, at most
+     * the request's maxSelectNum in all
      */
     public static List<LocalMedia> obtainMultipleResult(Intent data) {
         List<Uri> uris = new ArrayList<>();
@@ -53,8 +53,10 @@ public final class PictureSelector {
         } else if (data != null && data.getData() != null) {
             uris.add(data.getData());
         }
-        List<LocalMedia> result = new ArrayList<>();
-        for (Uri uri : uris.subList(0, Math.min(uris.size(), sRequest.getMaxSelectNum()))) {
+        // The system picker cannot show what is picked already checked, so it heads the answer.
+        List<LocalMedia> result = new ArrayList<>(sRequest.getSelection());
+        int room = Math.max(0, sRequest.getMaxSelectNum() - result.size());
+        for (Uri uri : uris.subList(0, Math.min(uris.size(), room))) {
             String path = "file".equals(uri.getScheme()) ? uri.getPath() : copyToCache(uri);
             if (path != null) {
                 BitmapFactory.Options bounds = new BitmapFactory.Options();

@@ -64,6 +64,7 @@ public class LaunchTest {
 
     @Test
     public void refusalClosesTheAppAndTheProtocolLinksOpenTheWebPage() throws Exception {
+        int calls = AppTestRunner.SERVER.calls().size();
         SplashActivity splash = MainDriver.launch().get();
         AgreementClauseFragment agreement = AppDriver.fragment(splash, AgreementClauseFragment.class);
         TextView content = AppDriver.view(agreement).findViewById(R.id.main_tv_agreement_clause_content);
@@ -78,6 +79,8 @@ public class LaunchTest {
         AppDriver.view(agreement).findViewById(R.id.main_tv_agreement_clause_refuse).performClick();
         MainDriver.waitFor("refusal", () -> agreement.getDialog() == null && splash.isFinishing());
         assertTrue(SPUtils.getInstance().getBoolean("key_first_install", true));
+        // The first launch's install report ends here, not in a later test's count of calls.
+        MainDriver.waitFor("install report", () -> MainDriver.callsSince(calls).contains("system/activate"));
     }
 
     @Test

@@ -207,6 +207,12 @@ public class MineTest {
         assertEquals(3, preview.getParcelableArrayListExtra(CommonNavigator.EXTRA_PREVIEW_IMAGES).size());
         tap(row(grid, 1).findViewById(R.id.main_iv_publish_image_delete));
         assertEquals(3, grid.getAdapter().getItemCount());
+        // A second pick adds one image to the two kept.
+        tap(row(grid, 2).findViewById(R.id.main_iv_publish_image_add));
+        File more = image("shot3.png", 43);
+        shadowOf(feedback).receiveResult(shadowOf(feedback).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(more)));
+        AppDriver.waitFor("the added image", () -> grid.getAdapter().getItemCount() == 4);
 
         ((EditText) feedback.findViewById(R.id.mine_et_feedback_content)).setText("连不上公司的 WiFi");
         ((EditText) feedback.findViewById(R.id.mine_et_feedback_contact)).setText("13900005004");
@@ -214,9 +220,10 @@ public class MineTest {
         ApiServer.Feedback sent = AppDriver.await("the feedback", () -> last(AppTestRunner.SERVER.feedbacks(), "连不上公司的 WiFi"));
         assertEquals(AppTestRunner.SERVER.userByPhone("13900005004").id, sent.userId);
         assertEquals("13900005004", sent.contact);
-        assertEquals(2, sent.images.size());
+        assertEquals(3, sent.images.size());
         assertTrue(Arrays.equals(Files.readAllBytes(files.get(0).toPath()), AppTestRunner.SERVER.upload(sent.images.get(0))));
         assertTrue(Arrays.equals(Files.readAllBytes(files.get(2).toPath()), AppTestRunner.SERVER.upload(sent.images.get(1))));
+        assertTrue(Arrays.equals(Files.readAllBytes(more.toPath()), AppTestRunner.SERVER.upload(sent.images.get(2))));
         AppDriver.waitFor("the screen to close", feedback::isFinishing);
         assertEquals("提交成功", MineDriver.toast());
     }

@@ -33,10 +33,11 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         // The host's Wi-Fi as a device has it: on, a few networks near, linked to one.
-        String wpa = "[WPA2-PSK-CCMP][ESS]";
         HomeHost.linkedTo("Home-5G", "02:00:00:00:00:01", 433);
-        HomeHost.scan(HomeHost.ap("Office", "02:00:00:00:00:02", wpa, -67), HomeHost.ap("Home-5G", "02:00:00:00:00:01", wpa, -42),
-                HomeHost.ap("Cafe-Free", "02:00:00:00:00:03", "[ESS]", -78), HomeHost.ap("Neighbour", "02:00:00:00:00:04", wpa, -85));
+        HomeHost.scan(HomeHost.ap("Office", "02:00:00:00:00:02", HomeHost.WPA, -67),
+                HomeHost.ap("Home-5G", "02:00:00:00:00:01", HomeHost.WPA, -42),
+                HomeHost.ap("Cafe-Free", "02:00:00:00:00:03", "[ESS]", -78),
+                HomeHost.ap("Neighbour", "02:00:00:00:00:04", HomeHost.WPA, -85));
         MainActivity main = (MainActivity) HomeHost.homeScreen().getActivity();
         View root = main.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

@@ -74,6 +74,15 @@ public class AccountTest {
         type(activity, R.id.account_et_viewstub_captcha, SERVER.lastSmsCode(phone));
     }
 
+    /** From the main screen, the phone login with a code sent to this phone, and its login tapped. */
+    private static LoginActivity phoneLogin(String phone) throws Exception {
+        navigator().openLoginActivity(LoginWay.PHONE);
+        LoginActivity login = AppDriver.follow(LoginActivity.class);
+        sendAndTypeCode(login, phone);
+        login.findViewById(R.id.account_fl_login_button).performClick();
+        return login;
+    }
+
     /** Counts the "update_login_status" events the app posts at the end of a login. */
     public static class LoginStatus {
         int posts;
@@ -196,10 +205,7 @@ public class AccountTest {
     /** A4: code 410, the confirm dialog, the login again with is_confirm=1. */
     @Test
     public void cancelledAccountLogsInAgainOnceConfirmed() throws Exception {
-        navigator().openLoginActivity(LoginWay.PHONE);
-        LoginActivity login = AppDriver.follow(LoginActivity.class);
-        sendAndTypeCode(login, "13800000004");
-        login.findViewById(R.id.account_fl_login_button).performClick();
+        LoginActivity login = phoneLogin("13800000004");
 
         CustomDialog dialog = AppDriver.fragment(login, CustomDialog.class);
         View content = AppDriver.view(dialog);
@@ -217,10 +223,7 @@ public class AccountTest {
     /** A5, bind type 1: LoginTransform stops at need_bind_phone; ON_LOGIN_SUCCESS ends the login. */
     @Test
     public void accountLackingAPhoneBindsOneToEndTheLogin() throws Exception {
-        navigator().openLoginActivity(LoginWay.PHONE);
-        LoginActivity login = AppDriver.follow(LoginActivity.class);
-        sendAndTypeCode(login, "13800000005");
-        login.findViewById(R.id.account_fl_login_button).performClick();
+        LoginActivity login = phoneLogin("13800000005");
 
         ForceBindActivity bind = AppDriver.follow(ForceBindActivity.class);
         LoginStatus status = new LoginStatus();
@@ -238,10 +241,7 @@ public class AccountTest {
     /** A5, bind type 2 (need_bind_wechat). */
     @Test
     public void accountLackingAWechatBindsOneToEndTheLogin() throws Exception {
-        navigator().openLoginActivity(LoginWay.PHONE);
-        LoginActivity login = AppDriver.follow(LoginActivity.class);
-        sendAndTypeCode(login, "13800000006");
-        login.findViewById(R.id.account_fl_login_button).performClick();
+        LoginActivity login = phoneLogin("13800000006");
 
         ForceBindActivity bind = AppDriver.follow(ForceBindActivity.class);
         assertEquals(View.GONE, bind.findViewById(R.id.account_cl_force_bind_captcha).getVisibility());

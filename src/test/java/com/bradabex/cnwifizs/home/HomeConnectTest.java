@@ -1,5 +1,6 @@
 package com.bradabex.cnwifizs.home;
 
+import static com.bradabex.cnwifizs.home.HomeHost.WPA;
 import static com.bradabex.cnwifizs.home.HomeHost.ap;
 import static com.bradabex.cnwifizs.home.HomeHost.data;
 import static com.bradabex.cnwifizs.home.HomeHost.row;
@@ -41,8 +42,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class HomeConnectTest {
-
-    private static final String WPA = "[WPA2-PSK-CCMP][ESS]";
 
     @Test
     public void theHeaderAsksForLocationAndAGrantRefreshesTheList() throws Exception {

@@ -40,7 +40,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 /**
@@ -48,6 +47,9 @@ import java.util.function.Predicate;
  * shadows), and reading the home list as a user sees it.
  */
 public final class HomeHost {
+
+    /** The capabilities a WPA2 network's scan result carries. */
+    public static final String WPA = "[WPA2-PSK-CCMP][ESS]";
 
     static final String[] LOCATION = {Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION};
@@ -160,14 +162,6 @@ public final class HomeHost {
     /** Lets this much time pass on the main looper (posted delays, animations). */
     static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    /** Like AppDriver.waitFor, but the device's clock runs meanwhile (animations, delays). */
-    static void waitWhileRunning(String what, BooleanSupplier condition) {
-        AppDriver.waitFor(what, () -> {
-            idle(50);
-            return condition.getAsBoolean();
-        });
     }
 
     /** Like AppDriver.follow, for an activity the app starts after some time has run. */

@@ -1,5 +1,6 @@
 package com.bradabex.cnwifizs.home;
 
+import static com.bradabex.cnwifizs.home.HomeHost.WPA;
 import static com.bradabex.cnwifizs.home.HomeHost.ap;
 import static com.bradabex.cnwifizs.home.HomeHost.data;
 import static com.bradabex.cnwifizs.home.HomeHost.row;
@@ -34,8 +35,6 @@ import java.util.List;
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class HomeListTest {
-
-    private static final String WPA = "[WPA2-PSK-CCMP][ESS]";
 
     @Test
     public void theListShowsTheHeaderThenTheLinkedNetworkThenTheStrongestWithLabelsPerRow() throws Exception {

@@ -1,5 +1,6 @@
 package com.bradabex.cnwifizs.home;
 
+import static com.bradabex.cnwifizs.home.HomeHost.WPA;
 import static com.bradabex.cnwifizs.home.HomeHost.ap;
 import static com.bradabex.cnwifizs.home.HomeHost.row;
 import static com.bradabex.cnwifizs.home.HomeHost.shown;
@@ -40,8 +41,6 @@ import java.util.regex.Pattern;
 @Config(qualifiers = "w360dp-h2000dp")
 public class HomeToolsTest {
 
-    private static final String WPA = "[WPA2-PSK-CCMP][ESS]";
-
     @Test
     public void theSpeedTestOpensItsWebPage() throws Exception {
         HomeHost.scan();
@@ -61,7 +60,7 @@ public class HomeToolsTest {
         SafetyTestResultActivity result = HomeHost.followWhileRunning(SafetyTestResultActivity.class);
         assertTrue(test.isFinishing());
         View screen = result.getWindow().getDecorView();
-        HomeHost.waitWhileRunning("the success panel", () -> shown(screen, R.id.main_cl_home_safety_test_result_suc));
+        AppDriver.waitWhileRunning("the success panel", () -> shown(screen, R.id.main_cl_home_safety_test_result_suc));
         assertFalse(shown(screen, R.id.main_cl_home_safety_test_result_fail));
         assertEquals("72Mbps", text(screen, R.id.main_tv_home_safety_test_result_network_speed));
     }
@@ -88,7 +87,7 @@ public class HomeToolsTest {
         NetworkOptimizeActivity speedUp = AppDriver.follow(NetworkOptimizeActivity.class);
 
         Matcher optimized = Pattern.compile("网络已优化(\\d+)%").matcher("");
-        HomeHost.waitWhileRunning("the result", () -> optimized.reset(
+        AppDriver.waitWhileRunning("the result", () -> optimized.reset(
                 text(speedUp.getWindow().getDecorView(), R.id.main_tv_home_wifi_speed_up_optimize)).matches());
         int percent = Integer.parseInt(optimized.group(1));
         assertTrue(percent + "%", percent >= 8 && percent <= 35);
@@ -123,7 +122,7 @@ public class HomeToolsTest {
                 {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_UP, 400}}) {
             pull.dispatchTouchEvent(MotionEvent.obtain(0, 0, event[0], 100, event[1], 0));
         }
-        HomeHost.waitWhileRunning("the rescanned list", () -> list.getAdapter().getItemCount() == 4
+        AppDriver.waitWhileRunning("the rescanned list", () -> list.getAdapter().getItemCount() == 4
                 && "Library".equals(text(HomeHost.row(list, 3), R.id.main_rtv_home_wifi_linked_ssid)));
         screen.findViewById(R.id.base_toolbar_back).performClick();
         assertTrue(linked.isFinishing());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.bradabex.cnwifizs.AppDriver;
 import com.bradabex.cnwifizs.AppTestRunner;
 import com.bradabex.cnwifizs.module.main.ui.activity.MainActivity;
 import com.bradabex.component.modulead.entity.UnionAd;
@@ -52,7 +53,7 @@ public class AdRulesTest {
             List<UnionAd> nothing = new ArrayList<>();
             boolean[] done = {false};
             codes.getUnionAd("Unknown", main).subscribe(nothing::add, e -> done[0] = true, () -> done[0] = true);
-            MainDriver.waitFor("no codes", () -> done[0]);
+            AppDriver.waitWhileRunning("no codes", () -> done[0]);
             assertTrue(nothing.isEmpty());
         } finally {
             AppTestRunner.SERVER.content("ads", ads);
@@ -74,7 +75,7 @@ public class AdRulesTest {
         ShowSeqUtils.seqIncrement("p7", "945000002");
         assertEquals(3, ShowSeqUtils.loadShowSeq("p7"));
         assertEquals(1, ShowSeqUtils.loadShowSeq("p8"));
-        MainDriver.waitFor("reports", () -> reports.size() == 2);
+        AppDriver.waitWhileRunning("reports", () -> reports.size() == 2);
         assertEquals("p7&945000001", reports.get(0));
         EventBus.getDefault().unregister(listener);
     }
@@ -82,7 +83,7 @@ public class AdRulesTest {
     private static UnionAd load(CodeModel codes, String keyword, MainActivity activity) {
         UnionAd[] ad = new UnionAd[1];
         codes.getUnionAd(keyword, activity).subscribe(loaded -> ad[0] = loaded);
-        MainDriver.waitFor(keyword, () -> ad[0] != null);
+        AppDriver.waitWhileRunning(keyword, () -> ad[0] != null);
         return ad[0];
     }
 }

@@ -52,7 +52,7 @@ public class LaunchTest {
 
         SplashActivity splash = MainDriver.launch().get();
         AppDriver.fragment(splash, AgreementClauseFragment.class);
-        MainDriver.waitFor("install report", () -> MainDriver.callsSince(calls).contains("system/activate"));
+        AppDriver.waitWhileRunning("install report", () -> MainDriver.callsSince(calls).contains("system/activate"));
         assertTrue(MainDriver.callsSince(calls).containsAll(Arrays.asList("user/login:7", "system/config")));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
 
@@ -77,10 +77,10 @@ public class LaunchTest {
         }
 
         AppDriver.view(agreement).findViewById(R.id.main_tv_agreement_clause_refuse).performClick();
-        MainDriver.waitFor("refusal", () -> agreement.getDialog() == null && splash.isFinishing());
+        AppDriver.waitWhileRunning("refusal", () -> agreement.getDialog() == null && splash.isFinishing());
         assertTrue(SPUtils.getInstance().getBoolean("key_first_install", true));
         // The first launch's install report ends here, not in a later test's count of calls.
-        MainDriver.waitFor("install report", () -> MainDriver.callsSince(calls).contains("system/activate"));
+        AppDriver.waitWhileRunning("install report", () -> MainDriver.callsSince(calls).contains("system/activate"));
     }
 
     @Test
@@ -94,7 +94,7 @@ public class LaunchTest {
 
         SplashActivity splash = MainDriver.launch().get();
         FrameLayout container = splash.findViewById(R.id.main_fl_splash_container);
-        MainDriver.waitFor("splash ad", () -> container.getChildCount() > 0);
+        AppDriver.waitWhileRunning("splash ad", () -> container.getChildCount() > 0);
         AppDriver.followController(MainActivity.class).pause().stop().destroy();
         // The first of the server's "Splash" codes, Pangle's: the app started the ad SDKs.
         assertTrue(ShadowLog.getLogsForTag("MobclickAgent").stream().anyMatch(log ->
@@ -114,7 +114,7 @@ public class LaunchTest {
             MainDriver.started(MainActivity.class);
             assertTrue(ShadowLog.getLogsForTag("MobclickAgent").stream().anyMatch(log ->
                     log.msg.contains("Um_Key_CodeID=kj01") && log.msg.contains("Um_Key_Union=铠甲")));
-            MainDriver.waitFor("exposure report", () -> AppTestRunner.SERVER.adExposures() > exposures);
+            AppDriver.waitWhileRunning("exposure report", () -> AppTestRunner.SERVER.adExposures() > exposures);
         } finally {
             AppTestRunner.SERVER.content("ads", ads);
         }
@@ -189,7 +189,7 @@ public class LaunchTest {
         SplashActivity hot = Robolectric.buildActivity(SplashActivity.class, hotStart).setup().get();
         assertEquals(0, ((ViewGroup.MarginLayoutParams) hot.findViewById(R.id.main_cl_splash_root)
                 .getLayoutParams()).bottomMargin);
-        MainDriver.waitFor("hot splash closing", hot::isFinishing);
+        AppDriver.waitWhileRunning("hot splash closing", hot::isFinishing);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
     }
 }

@@ -69,10 +69,10 @@ public class MainDialogsTest {
 
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 100)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_FULL));
-        MainDriver.waitFor("full", () -> "100%".equals(text(dialog, R.id.main_tv_battery_electric_quantity)));
+        AppDriver.waitWhileRunning("full", () -> "100%".equals(text(dialog, R.id.main_tv_battery_electric_quantity)));
         assertEquals("充电已完成", text(dialog, R.id.main_tv_battery_charge_status));
         app.sendBroadcast(new Intent(Intent.ACTION_POWER_DISCONNECTED));
-        MainDriver.waitFor("unplugged", () -> "您已断开电源".equals(text(dialog, R.id.main_tv_battery_charge_status)));
+        AppDriver.waitWhileRunning("unplugged", () -> "您已断开电源".equals(text(dialog, R.id.main_tv_battery_charge_status)));
     }
 
     @Test
@@ -81,7 +81,7 @@ public class MainDialogsTest {
         VideoFragment video = AppDriver.fragment(mMain.get(), VideoFragment.class);
         Fragment page = video.getChildFragmentManager().findFragmentById(R.id.main_fl_home_video_container);
         assertTrue(page instanceof ResFragment);
-        MainDriver.waitFor("content page", () -> page.isResumed() && page.getView().isShown());
+        AppDriver.waitWhileRunning("content page", () -> page.isResumed() && page.getView().isShown());
     }
 
     @Test
@@ -91,10 +91,10 @@ public class MainDialogsTest {
         NovicesRedPacketDialog packet = AppDriver.fragment(mMain.get(), NovicesRedPacketDialog.class);
         View view = AppDriver.view(packet);
         assertEquals("8.8元", text(view, R.id.main_tv_novices_red_packet_gold));
-        MainDriver.waitFor("popup ad", () -> view.findViewById(R.id.main_iv_novices_red_packet_close).isShown());
+        AppDriver.waitWhileRunning("popup ad", () -> view.findViewById(R.id.main_iv_novices_red_packet_close).isShown());
 
         view.findViewById(R.id.main_lav_novices_red_packet_get).performClick();
-        MainDriver.waitFor("video reward", () -> AppTestRunner.SERVER.userByToken(token).gold == 88);
+        AppDriver.waitWhileRunning("video reward", () -> AppTestRunner.SERVER.userByToken(token).gold == 88);
         NovicesRewardDialog reward = backFromVideo(() -> find(NovicesRewardDialog.class));
         assertEquals("8.8", text(AppDriver.view(reward), R.id.main_tv_novices_reward_checkgold));
         assertEquals("元", text(AppDriver.view(reward), R.id.main_tv_novices_reward_gold));
@@ -110,20 +110,20 @@ public class MainDialogsTest {
         View view = AppDriver.view(newer);
         assertEquals("+50金币", text(view, R.id.main_tv_dialog_novices_reward_gold_reward));
         assertEquals("领取奖励", text(view, R.id.main_tv_dialog_novices_reward_get_reward));
-        MainDriver.waitFor("popup ad", () -> view.findViewById(R.id.main_tv_dialog_novices_reward_close).isShown());
+        AppDriver.waitWhileRunning("popup ad", () -> view.findViewById(R.id.main_tv_dialog_novices_reward_close).isShown());
         view.findViewById(R.id.main_tv_dialog_novices_reward_get_reward).performClick();
-        MainDriver.waitFor("video reward", () -> AppTestRunner.SERVER.userByToken(token).gold == 88);
+        AppDriver.waitWhileRunning("video reward", () -> AppTestRunner.SERVER.userByToken(token).gold == 88);
         backFromVideo(() -> find(NovicesRewardDialog.class));
-        MainDriver.waitFor("red packet closed", () -> !newer.isAdded());
+        AppDriver.waitWhileRunning("red packet closed", () -> !newer.isAdded());
 
         mNavigator.getNovicesRewardDialogFrag(30, NovicesRewardFragment.STYLE_OTHER).show(mFragments);
         NovicesRewardFragment offline = AppDriver.fragment(mMain.get(), NovicesRewardFragment.class);
         View other = AppDriver.view(offline);
         assertEquals("领双倍奖励", text(other, R.id.main_tv_dialog_novices_reward_get_reward));
         assertEquals(View.GONE, other.findViewById(R.id.main_iv_dialog_novices_tips_withdraw).getVisibility());
-        MainDriver.waitFor("offline ad", () -> other.findViewById(R.id.main_tv_dialog_novices_reward_close).isShown());
+        AppDriver.waitWhileRunning("offline ad", () -> other.findViewById(R.id.main_tv_dialog_novices_reward_close).isShown());
         other.findViewById(R.id.main_tv_dialog_novices_reward_get_reward).performClick();
-        MainDriver.waitFor("double reward", () -> AppTestRunner.SERVER.userByToken(token).gold == 176);
+        AppDriver.waitWhileRunning("double reward", () -> AppTestRunner.SERVER.userByToken(token).gold == 176);
         // The doubled reward stays on this dialog, which drops its button and loads a new ad.
         backFromVideo(() -> other.findViewById(R.id.main_tv_dialog_novices_reward_get_reward).isShown() ? null : other);
         assertTrue(offline.isAdded());
@@ -137,19 +137,19 @@ public class MainDialogsTest {
         assertEquals("恭喜获得邀请奖励\n200金币", text(view, R.id.main_tv_dialog_invite_success_content));
         assertTrue(view.findViewById(R.id.main_tv_dialog_invite_suc_notice).isShown());
         ViewGroup adCard = view.findViewById(R.id.main_cl_dialog_invite_success_ad);
-        MainDriver.waitFor("invite ad", () -> adCard.getChildAt(adCard.getChildCount() - 1) instanceof NativeExpressADView);
+        AppDriver.waitWhileRunning("invite ad", () -> adCard.getChildAt(adCard.getChildCount() - 1) instanceof NativeExpressADView);
         view.findViewById(R.id.main_tv_invite_success_i_see).performClick();
-        MainDriver.waitFor("invite closed", () -> !invite.isAdded());
+        AppDriver.waitWhileRunning("invite closed", () -> !invite.isAdded());
 
         mNavigator.getAdDialogFrag().show(mFragments);
         AdDialogFragment ad = AppDriver.fragment(mMain.get(), AdDialogFragment.class);
         View adView = AppDriver.view(ad);
         // The ad takes the place of the Lottie button; the close button shows and closes the dialog.
-        MainDriver.waitFor("dialog ad", () -> adView.findViewById(R.id.main_lav_dialog_ad_draw).getVisibility() == View.GONE);
+        AppDriver.waitWhileRunning("dialog ad", () -> adView.findViewById(R.id.main_lav_dialog_ad_draw).getVisibility() == View.GONE);
         assertTrue(((ViewGroup) adView.findViewById(R.id.main_cl_dialog_ad_root)).getChildAt(3).isShown());
         assertTrue(adView.findViewById(R.id.main_iv_dialog_ad_close).isShown());
         adView.findViewById(R.id.main_iv_dialog_ad_close).performClick();
-        MainDriver.waitFor("ad dialog closed", () -> !ad.isAdded());
+        AppDriver.waitWhileRunning("ad dialog closed", () -> !ad.isAdded());
     }
 
     @Test
@@ -164,9 +164,9 @@ public class MainDialogsTest {
             assertEquals("安装并打开 +60金币", text(view, R.id.feed_tv_dialog_download_title));
             assertEquals("示例应用", text(view, R.id.feed_tv_download_app_name));
             MainDriver.runDownloadService();
-            MainDriver.waitFor("half the app", () -> "暂停下载".equals(text(view, R.id.feed_tv_dialog_download)));
+            AppDriver.waitWhileRunning("half the app", () -> "暂停下载".equals(text(view, R.id.feed_tv_dialog_download)));
             view.findViewById(R.id.feed_tv_dialog_download).performClick();
-            MainDriver.waitFor("pause", () -> "继续下载".equals(text(view, R.id.feed_tv_dialog_download)));
+            AppDriver.waitWhileRunning("pause", () -> "继续下载".equals(text(view, R.id.feed_tv_dialog_download)));
             AppTestRunner.SERVER.releaseFiles();
             // The user taps again a moment later.
             MainDriver.settle();
@@ -183,7 +183,7 @@ public class MainDialogsTest {
     /** The user comes back from the video's screen, until the app has what the reward brings. */
     private <T> T backFromVideo(Supplier<T> shown) {
         Object[] found = new Object[1];
-        MainDriver.waitFor("reward shown", () -> {
+        AppDriver.waitWhileRunning("reward shown", () -> {
             mMain.pause().resume();
             return (found[0] = shown.get()) != null;
         });

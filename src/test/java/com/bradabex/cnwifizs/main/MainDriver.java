@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.bradabex.cnwifizs.AppDriver;
@@ -29,10 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowStatFs;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -40,33 +37,13 @@ import okhttp3.Request;
 
 /**
  * What the main module's tests share: a signed-in user made through the backend's own API,
- * launches the tests can follow and close again, a waiting that lets the device's clock move, and
- * the server's content changed for one test.
+ * launches the tests can follow and close again, and the server's content changed for one test.
  */
 final class MainDriver {
 
     private static final OkHttpClient CLIENT = new OkHttpClient();
 
     private MainDriver() {
-    }
-
-    /**
-     * Like AppDriver.waitFor, but the device's clock moves on while waiting, so what the app posts
-     * with a delay (ad show times, count-downs) comes due.
-     */
-    static void waitFor(String what, BooleanSupplier condition) {
-        for (int i = 0; !condition.getAsBoolean(); i++) {
-            if (i > 1000) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
@@ -78,7 +55,7 @@ final class MainDriver {
         Application app = RuntimeEnvironment.getApplication();
         ShadowStatFs.registerStats(app.getCacheDir(), 100_000, 100_000, 100_000);
         Intent[] start = new Intent[1];
-        waitFor("download service", () -> FileDownloader.getImpl().isServiceConnected()
+        AppDriver.waitWhileRunning("download service", () -> FileDownloader.getImpl().isServiceConnected()
                 || (start[0] = shadowOf(app).getNextStartedService()) != null);
         if (start[0] != null) {
             Robolectric.buildService(FileDownloadService.SharedMainProcessService.class, start[0]).create().startCommand(0, 1);
@@ -88,7 +65,7 @@ final class MainDriver {
     /** Lets what the screen loads in the background arrive, about a second. */
     static void settle() {
         int[] rounds = {0};
-        waitFor("a while", () -> rounds[0]++ == 100);
+        AppDriver.waitWhileRunning("a while", () -> rounds[0]++ == 100);
     }
 
     /** Signs a new phone user in at the backend (captcha, login) and stores its token in the app. */
@@ -139,7 +116,7 @@ final class MainDriver {
     static Intent started(Class<? extends Activity> type) {
         Application app = RuntimeEnvironment.getApplication();
         Intent[] found = new Intent[1];
-        waitFor("start of " + (type == null ? "an activity" : type.getSimpleName()), () -> {
+        AppDriver.waitWhileRunning("start of " + (type == null ? "an activity" : type.getSimpleName()), () -> {
             Intent next;
             while (found[0] == null && (next = shadowOf(app).getNextStartedActivity()) != null) {
                 if (type == null || next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {

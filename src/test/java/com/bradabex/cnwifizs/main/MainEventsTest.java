@@ -39,18 +39,18 @@ public class MainEventsTest {
         MainDriver.consent(MainDriver.launch().get());
 
         EventPostUtil.postEvent("share_video", "video-1");
-        MainDriver.waitFor("share reward", () -> user.gold == 20);
+        AppDriver.waitWhileRunning("share reward", () -> user.gold == 20);
         EventPostUtil.postEvent("task_on_finish");
-        MainDriver.waitFor("task reward", () -> user.gold == 120);
-        MainDriver.waitFor("task toast", () -> "任务已完成，快去领取奖励吧".equals(ShadowToast.getTextOfLatestToast()));
+        AppDriver.waitWhileRunning("task reward", () -> user.gold == 120);
+        AppDriver.waitWhileRunning("task toast", () -> "任务已完成，快去领取奖励吧".equals(ShadowToast.getTextOfLatestToast()));
         EventPostUtil.postEvent("feed_app_download_reward", "com.example.feedapp");
-        MainDriver.waitFor("download reward", () -> user.gold == 180);
-        MainDriver.waitFor("reward counted", () -> SPUtils.getInstance().getInt("key_feed_download_reward") == 1);
+        AppDriver.waitWhileRunning("download reward", () -> user.gold == 180);
+        AppDriver.waitWhileRunning("reward counted", () -> SPUtils.getInstance().getInt("key_feed_download_reward") == 1);
         assertTrue(SPUtils.getInstance().getBoolean("key_download_app_namecom.example.feedapp"));
 
         int exposures = AppTestRunner.SERVER.adExposures();
         EventPostUtil.postEvent("event_ad_exposure_post", "104&945000004");
-        MainDriver.waitFor("exposure report", () -> AppTestRunner.SERVER.adExposures() > exposures);
+        AppDriver.waitWhileRunning("exposure report", () -> AppTestRunner.SERVER.adExposures() > exposures);
     }
 
     @Test
@@ -78,7 +78,7 @@ public class MainEventsTest {
         assertTrue(ad.isShowing());
         assertFalse(screen.isFinishing());
         ad.dismiss();
-        MainDriver.waitFor("screen closed", screen::isFinishing);
+        AppDriver.waitWhileRunning("screen closed", screen::isFinishing);
     }
 
     @Test
@@ -100,6 +100,6 @@ public class MainEventsTest {
                 Banner.class));
         FeedAppDownloadFragment download = AppDriver.fragment(main, FeedAppDownloadFragment.class);
         AppDriver.view(download).findViewById(R.id.feed_ic_dialog_progress_close).performClick();
-        MainDriver.waitFor("download closed", () -> !download.isAdded());
+        AppDriver.waitWhileRunning("download closed", () -> !download.isAdded());
     }
 }

@@ -31,11 +31,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 
-/** What the Mine tab's tests share: a clean slate, a login, the tab, taps and a moving clock. */
+/** What the Mine tab's tests share: a clean slate, a login, the tab and taps. */
 final class MineDriver {
 
     private MineDriver() {
@@ -84,22 +82,6 @@ final class MineDriver {
             }
         }
         return null;
-    }
-
-    /** Like AppDriver.waitFor, but the device's clock moves on (animations, posted delays). */
-    static void pass(String what, BooleanSupplier condition) {
-        for (int i = 0; !condition.getAsBoolean(); i++) {
-            if (i > 1000) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The text of the toast shown last (utilcode's toasts carry it in their own view), or null. */

@@ -1,6 +1,5 @@
 package com.bradabex.cnwifizs.mine;
 
-import static com.bradabex.cnwifizs.mine.MineDriver.pass;
 import static com.bradabex.cnwifizs.mine.MineDriver.row;
 import static com.bradabex.cnwifizs.mine.MineDriver.shown;
 import static com.bradabex.cnwifizs.mine.MineDriver.tap;
@@ -52,9 +51,9 @@ public class MineToolsTest {
         tap(mineTab().findViewById(R.id.main_tv_setting_cooling));
         MobileCoolingActivity cooling = AppDriver.follow(MobileCoolingActivity.class);
         LottieAnimationView lastStep = cooling.findViewById(R.id.main_lav_home_mobile_cooling_five);
-        pass("降温完成", () -> text(cooling, R.id.main_tv_home_mobile_cooling_progress).equals("降温完成"));
+        AppDriver.waitWhileRunning("降温完成", () -> text(cooling, R.id.main_tv_home_mobile_cooling_progress).equals("降温完成"));
         // The five steps play one after another: the last one has played to its end.
-        pass("the last step", () -> lastStep.getProgress() > 0.9f && !lastStep.isAnimating());
+        AppDriver.waitWhileRunning("the last step", () -> lastStep.getProgress() > 0.9f && !lastStep.isAnimating());
     }
 
     @Test
@@ -63,7 +62,7 @@ public class MineToolsTest {
                 + "192.168.1.23 dev wlan0 lladdr 3c:28:6d:11:22:33 STALE\n", 0);
         tap(mineTab().findViewById(R.id.main_iv_setting_detection));
         NetworkingDeviceActivity devices = AppDriver.follow(NetworkingDeviceActivity.class);
-        pass("the count", () -> text(devices, R.id.main_tv_home_networking_device_count).equals("共检测出 2 台设备"));
+        AppDriver.waitWhileRunning("the count", () -> text(devices, R.id.main_tv_home_networking_device_count).equals("共检测出 2 台设备"));
         assertTrue(shown(devices, R.id.main_iv_home_networking_device_finish));
         assertTrue(shown(devices, R.id.main_cl_home_networking_device_list_bg));
         View row = row(MineDriver.list(devices), 1);
@@ -81,7 +80,7 @@ public class MineToolsTest {
                 + "2408:8207::5 dev wlan0 lladdr 3c:28:6d:11:22:33 REACHABLE\n", 0);
         mineTab();
         NetworkingDeviceActivity devices = openDevices();
-        pass("the count", () -> text(devices, R.id.main_tv_home_networking_device_count).equals("共检测出 2 台设备"));
+        AppDriver.waitWhileRunning("the count", () -> text(devices, R.id.main_tv_home_networking_device_count).equals("共检测出 2 台设备"));
         List<String> ips = new ArrayList<>();
         for (Object device : ((BaseQuickAdapter<?, ?>) MineDriver.list(devices).getAdapter()).getData()) {
             ips.add(((WifiDeviceInfo) device).getIp());
@@ -91,7 +90,7 @@ public class MineToolsTest {
         // The table can't be read: no devices.
         MineDriver.neighbourTable("", 1);
         NetworkingDeviceActivity none = openDevices();
-        pass("the count", () -> text(none, R.id.main_tv_home_networking_device_count).equals("共检测出 0 台设备"));
+        AppDriver.waitWhileRunning("the count", () -> text(none, R.id.main_tv_home_networking_device_count).equals("共检测出 0 台设备"));
         assertFalse(shown(none, R.id.main_cl_home_networking_device_list_bg));
     }
 
@@ -102,7 +101,7 @@ public class MineToolsTest {
         install("com.example.camera", "相机", true);
         tap(mineTab().findViewById(R.id.main_iv_setting_power_saving));
         PowerSavingActivity saving = AppDriver.follow(PowerSavingActivity.class);
-        pass("the app list", () -> shown(saving, R.id.main_cl_home_power_saving_app_list));
+        AppDriver.waitWhileRunning("the app list", () -> shown(saving, R.id.main_cl_home_power_saving_app_list));
         RecyclerView list = MineDriver.list(saving);
         assertEquals(Arrays.asList("地图", "音乐"), names(list));
         assertEquals("2 个应用正在耗电...", text(saving, R.id.main_tv_home_power_saving_app_count));
@@ -127,7 +126,7 @@ public class MineToolsTest {
         install("com.example.map", "地图", false);
         mineTab();
         PowerSavingActivity saving = openPowerSaving();
-        pass("the app list", () -> shown(saving, R.id.main_cl_home_power_saving_app_list));
+        AppDriver.waitWhileRunning("the app list", () -> shown(saving, R.id.main_cl_home_power_saving_app_list));
         // All selected: "select all" clears them all; freezing nothing is refused.
         tap(saving.findViewById(R.id.main_tv_home_power_saving_all_select_two));
         assertEquals("冻结(0)", text(saving, R.id.main_rtv_home_power_saving_freeze));

@@ -20,7 +20,8 @@ public class CaptchaButton extends RadiusTextView {
     private final String mEnableString = "获取验证码";
     /** 不可点击时显示的内容 */
     private final String mDisableString = "剩余%d秒";
-    private final Timer mTimer = new Timer();
+    /** Created when a countdown starts and cancelled when it stops, so no timer thread outlives it. */
+    private Timer mTimer = null;
     /** 不可点击的时间 */
     private final static int DEFAULT_DISABLE_TIME = 60;
     private int mDisableTime = DEFAULT_DISABLE_TIME;
@@ -65,6 +66,9 @@ public class CaptchaButton extends RadiusTextView {
             };
             // No delay, one-second period: the text shows 59 at once, and the 60th tick hits 0 and
             // stops.
+            if (mTimer == null){
+                mTimer = new Timer();
+            }
             mTimer.schedule(mTimerTask, 0, 1000);
         }
     }
@@ -87,6 +91,8 @@ public class CaptchaButton extends RadiusTextView {
         // mTimerTask is null unless a countdown runs.
         mTimerTask.cancel();
         mTimerTask = null;
+        mTimer.cancel();
+        mTimer = null;
         // The next start counts from 60 again.
         mDisableTime = DEFAULT_DISABLE_TIME;
         setText(mEnableString);

@@ -271,7 +271,7 @@ public class AndroidInterface {
             WebActivity webActivity = (WebActivity) mActivity;
             if (!TextUtils.isEmpty(imageUrl)) {
                 HBUtils.share(mActivity, shareMedia, url, title, content, imageUrl, null, webActivity);
-            } else if (bitmap != null) {
+            } else if (bitmap != null || !TextUtils.isEmpty(url)) {
                 HBUtils.share(mActivity, shareMedia, url, title, content, null, bitmap, webActivity);
             }
         }

@@ -53,8 +53,11 @@ public class PreviewImagePresenter
                     emitter.tryOnError(new Throwable(activity.getString(R.string.common_download_error)));
                 } else {
                     File file = new File(Constant.IMAGE_PATH, System.currentTimeMillis() + ".png");
-                    FileUtils.copy(cacheFile, file);
-                    emitter.onNext(file);
+                    if (FileUtils.copy(cacheFile, file)) {
+                        emitter.onNext(file);
+                    } else {
+                        emitter.tryOnError(new Throwable(activity.getString(R.string.common_download_error)));
+                    }
                 }
             } catch (Exception e) {
                 emitter.tryOnError(new Throwable(activity.getString(R.string.common_download_error)));

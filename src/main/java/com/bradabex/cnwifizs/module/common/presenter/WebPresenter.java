@@ -315,7 +315,10 @@ public class WebPresenter extends BasePresenter<WebContract.Model, WebContract.V
 
                     @Override
                     public void onError(int code, String msg) {
-
+                        mReadTimeArray.clear();
+                        mTotalTime = 0;
+                        SPUtils.getInstance().remove(mArticleKey);
+                        startTimer();
                     }
                 });
     }

@@ -117,6 +117,7 @@ public class WebActivity extends BaseActivity<WebPresenter> implements WebContra
             // A JavaScript alert shows as a long toast instead of a dialog. Returning true tells
             // the WebView that the alert has been handled.
             ToastUtils.showLong(message);
+            result.confirm();
             return true;
         }
 

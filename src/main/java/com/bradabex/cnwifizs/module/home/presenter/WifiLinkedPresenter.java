@@ -87,6 +87,11 @@ public class WifiLinkedPresenter extends BaseListPresenter<Object, WifiLinkedCon
                     });
                     // drop entries without a name and duplicate names, keeping the strongest
                     for (int i = 0; i < scanResults.size(); i++) {
+                        if (TextUtils.isEmpty(scanResults.get(i).SSID.trim())) {
+                            scanResults.remove(i);
+                            i--;
+                            continue;
+                        }
                         for (int j = 0; j < i; j++) {
                             // Trimming makes names that differ only by surrounding spaces count as
                             // duplicates.

@@ -55,7 +55,7 @@ public class NetworkOptimizeActivity extends BaseActivity<NetworkOptimizePresent
     FrameLayout mFlAdContainer;
 
     /**
-     * Kept in a field so finish() can unregister this same instance.
+     * Kept in a field so finish() and onDestroy() can unregister this same instance.
      */
     private NetworkUtils.OnNetworkStatusChangedListener mListener;
 
@@ -145,6 +145,15 @@ public class NetworkOptimizeActivity extends BaseActivity<NetworkOptimizePresent
             NetworkUtils.unregisterNetworkStatusChangedListener(mListener);
         }
         super.finish();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mListener != null) {
+            NetworkUtils.unregisterNetworkStatusChangedListener(mListener);
+            mListener = null;
+        }
+        super.onDestroy();
     }
 
     /**

@@ -43,7 +43,7 @@ public class SafetyTestActivity extends BaseActivity<SafetyTestPresenter> implem
     LottieAnimationView mLavSix;// 六级动画
 
     /**
-     * Kept in a field so finish() can unregister this same instance.
+     * Kept in a field so finish() and onDestroy() can unregister this same instance.
      */
     private NetworkUtils.OnNetworkStatusChangedListener mListener;
 
@@ -125,6 +125,14 @@ public class SafetyTestActivity extends BaseActivity<SafetyTestPresenter> implem
             NetworkUtils.unregisterNetworkStatusChangedListener(mListener);
         }
         super.finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mListener != null) {
+            NetworkUtils.unregisterNetworkStatusChangedListener(mListener);
+        }
+        super.onDestroy();
     }
 
     /**

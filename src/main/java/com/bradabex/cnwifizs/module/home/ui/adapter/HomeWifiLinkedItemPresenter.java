@@ -100,11 +100,12 @@ public class HomeWifiLinkedItemPresenter extends ItemPresenter<ScanResult> {
         radiusTextView.getDelegate().setTopRightRadius(0);
         radiusTextView.getDelegate().setBottomLeftRadius(0);
         radiusTextView.getDelegate().setBottomRightRadius(0);
-        // With mSize 2, position 1 takes this branch, so its bottom corners stay square.
+        // With mSize 2, position 1 is both first and last, so all four corners are rounded.
         if (position == 1) {
             radiusTextView.getDelegate().setTopLeftRadius(SizeUtils.dp2px(8));
             radiusTextView.getDelegate().setTopRightRadius(SizeUtils.dp2px(8));
-        } else if (position == mSize - 1) {
+        }
+        if (position == mSize - 1) {
             radiusTextView.getDelegate().setBottomLeftRadius(SizeUtils.dp2px(8));
             radiusTextView.getDelegate().setBottomRightRadius(SizeUtils.dp2px(8));
         }

@@ -65,11 +65,12 @@ public class WifiLinkedItemPresenter extends ItemPresenter<ScanResult> {
             radiusTextView.setCompoundDrawablesWithIntrinsicBounds(R.mipmap.main_ic_home_signal_relatively_feeble_black, 0, R.mipmap.main_ic_home_wifi_item_arrows, 0);
         }
 
-        // With dataCount 2, position 1 gets only top rounding.
+        // With dataCount 2, position 1 gets both top and bottom rounding.
         if (holder.getLayoutPosition() == 1) {
             radiusTextView.getDelegate().setTopLeftRadius(SizeUtils.dp2px(8));
             radiusTextView.getDelegate().setTopRightRadius(SizeUtils.dp2px(8));
-        } else if (holder.getLayoutPosition() == dataCount - 1) {
+        }
+        if (holder.getLayoutPosition() == dataCount - 1) {
             radiusTextView.getDelegate().setBottomLeftRadius(SizeUtils.dp2px(8));
             radiusTextView.getDelegate().setBottomRightRadius(SizeUtils.dp2px(8));
         }

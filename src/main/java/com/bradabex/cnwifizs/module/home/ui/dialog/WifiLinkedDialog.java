@@ -204,8 +204,8 @@ public class WifiLinkedDialog extends BaseDialog {
     }
 
     public String getWifiPassword() {
-        // Returns "" while no view is bound. Surrounding whitespace is always trimmed.
-        return mEtContent != null ? mEtContent.getText().toString().trim() : "";
+        // Returns "" while no view is bound. The text is returned exactly as typed.
+        return mEtContent != null ? mEtContent.getText().toString() : "";
     }
 
     @Override

@@ -583,6 +583,15 @@ public class HomeFragment extends BaseListFragment<Object, HomePresenter>
         checkPermission();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mWifiReceiver != null && getActivity() != null) {
+            getActivity().unregisterReceiver(mWifiReceiver);
+            mWifiReceiver = null;
+        }
+        super.onDestroyView();
+    }
+
     private void registerReceiverWifi() {
         if (getActivity() == null) {
             return;

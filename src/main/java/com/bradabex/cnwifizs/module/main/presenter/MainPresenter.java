@@ -108,6 +108,10 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
 
     @Override
     public void onDestroy() {
+        if (mAppStatusChangedListener != null) {
+            AppUtils.unregisterAppStatusChangedListener(mAppStatusChangedListener);
+            mAppStatusChangedListener = null;
+        }
         super.onDestroy();
         // Releases the binding made in initStep. It runs after super.onDestroy, so it relies on
         // mRootView still being reachable at that point.
@@ -195,12 +199,13 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
     private long mLastTime = 0;
     private long mLeaveTime = 0;
     private long mIntervalTime = 0;
+    private Utils.OnAppStatusChangedListener mAppStatusChangedListener;
 
     private void registerAppStatusChangedListener() {
         // The listener is only registered when the app is not audited. onForeground checks again
         // because the audit state can change after registration.
         if (!CommonUtils.isAudited()){
-            AppUtils.registerAppStatusChangedListener(new Utils.OnAppStatusChangedListener() {
+            mAppStatusChangedListener = new Utils.OnAppStatusChangedListener() {
 
                 private long mTime;
 
@@ -230,7 +235,8 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
                     mTime = System.currentTimeMillis();
                     mIntervalTime = mTime / 1000;
                 }
-            });
+            };
+            AppUtils.registerAppStatusChangedListener(mAppStatusChangedListener);
         }
     }
 

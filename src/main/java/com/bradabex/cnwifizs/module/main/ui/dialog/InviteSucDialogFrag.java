@@ -33,6 +33,9 @@ import com.bradabex.component.modulead.entity.UnionAd;
 import com.jess.arms.di.component.AppComponent;
 import com.qq.e.ads.nativ.NativeExpressADView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows the invitation reward in gold and an optional notice. It also shows one native ad, either
  * built from a TTNativeAd or supplied as a ready view.
@@ -143,7 +146,11 @@ public class InviteSucDialogFrag extends BaseDialogFragment<InviteSucDialogPrese
     }
 
     public void setInteraction(TTNativeAd ttNativeAd, ViewGroup container, TextView textView) {
-        ttNativeAd.registerViewForInteraction(container, container, new TTNativeAd.AdInteractionListener() {
+        List<View> clickViews = new ArrayList<>();
+        clickViews.add(container);
+        List<View> creativeViews = new ArrayList<>();
+        creativeViews.add(textView);
+        ttNativeAd.registerViewForInteraction(container, clickViews, creativeViews, new TTNativeAd.AdInteractionListener() {
 
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {

@@ -76,10 +76,13 @@ public class NovicesRedPacketDialog extends BaseDialogFragment<NovicesRedPacketP
      */
     private boolean mAccomplish;
     /**
-     * Holds the last ad from onAdComplete, whichever position it came from; it is resumed and
-     * destroyed with this fragment.
+     * Holds the "NewUserPopup" ad from onAdComplete; it is resumed and destroyed with this fragment.
      */
     private UnionAd mUnionAd;
+    /**
+     * Holds the "NewUserStrength" ad from onAdComplete; it is resumed and destroyed with this fragment.
+     */
+    private UnionAd mRewardAd;
 
     @Override
     public void setupFragmentComponent(AppComponent appComponent) {
@@ -156,6 +159,9 @@ public class NovicesRedPacketDialog extends BaseDialogFragment<NovicesRedPacketP
         if (mUnionAd != null){
             mUnionAd.resume();
         }
+        if (mRewardAd != null){
+            mRewardAd.resume();
+        }
         // The flag is cleared before dismissing so a later resume cannot show the reward dialog a
         // second time.
         if (mAccomplish){
@@ -170,6 +176,9 @@ public class NovicesRedPacketDialog extends BaseDialogFragment<NovicesRedPacketP
         super.onDestroy();
         if (mUnionAd != null){
             mUnionAd.destroy();
+        }
+        if (mRewardAd != null){
+            mRewardAd.destroy();
         }
     }
 
@@ -208,10 +217,9 @@ public class NovicesRedPacketDialog extends BaseDialogFragment<NovicesRedPacketP
 
     @Override
     public void onAdComplete(String posId, UnionAd unionAd) {
-        // Replaced on every callback, including the reward video, so only the latest ad is resumed
-        // and destroyed.
-        mUnionAd =unionAd;
+        // Each position keeps its own reference, so both ads are resumed and destroyed.
         if ("NewUserPopup".equals(posId)){
+            mUnionAd =unionAd;
             View view = unionAd.getNativeView(getActivity());
             if (view != null){
                 ConstraintLayout.LayoutParams p = new ConstraintLayout.LayoutParams(
@@ -226,6 +234,7 @@ public class NovicesRedPacketDialog extends BaseDialogFragment<NovicesRedPacketP
                 mIvClose.setVisibility(View.VISIBLE);
             }
         } else if ("NewUserStrength".equals(posId)) {
+            mRewardAd = unionAd;
             mAccomplish = true;
         }
     }

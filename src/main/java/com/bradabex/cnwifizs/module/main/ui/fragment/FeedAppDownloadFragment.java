@@ -177,7 +177,10 @@ public class FeedAppDownloadFragment extends BaseDialogFragment<FeedAppDownloadP
 
                     @Override
                     protected void error(BaseDownloadTask task, Throwable e) {
-
+                        if (mTvDownload != null) {
+                            mTvDownload.setText("继续下载");
+                            mIsDownload = 0;
+                        }
                     }
 
                     @Override

@@ -56,8 +56,9 @@ public class NetworkingDeviceModel extends BaseModel implements NetworkingDevice
             @Override
             public void subscribe(ObservableEmitter<List<WifiDeviceInfo>> emitter) throws Exception {
                 List<WifiDeviceInfo> list = new ArrayList<>();
+                Process process = null;
                 try {
-                    Process process = Runtime.getRuntime().exec(IP_CMD);
+                    process = Runtime.getRuntime().exec(IP_CMD);
                     // The process must exit before its result is checked. A non-zero exit jumps to
                     // the catch, which yields an empty list.
                     process.waitFor();
@@ -89,10 +90,16 @@ public class NetworkingDeviceModel extends BaseModel implements NetworkingDevice
 
                         }
                     }
+                    reader.close();
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                } finally {
+                    if (process != null) {
+                        process.destroy();
+                    }
                 }
                 emitter.onNext(list);
+                emitter.onComplete();
             }
         }).map(new Function<List<WifiDeviceInfo>, List<WifiDeviceInfo>>() {
             @Override

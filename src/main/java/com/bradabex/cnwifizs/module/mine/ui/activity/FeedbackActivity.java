@@ -176,12 +176,12 @@ public class FeedbackActivity extends BaseActivity<FeedbackPresenter>
 	@Override
 	public void onActivityResult( int requestCode, int resultCode, Intent data ){
 		super.onActivityResult( requestCode, resultCode, data );
-		// An empty result leaves the grid as it was. When there are fewer than six picks an add
+		// An empty result leaves only the add cell. When there are fewer than six picks an add
 		// cell is appended, e.g. 4 picks give 5 cells. Six picks give 6 cells and no add cell.
 		if( requestCode == 188 && resultCode == RESULT_OK ){
 			//图片选择结果回调
 			mSelectList = PictureSelector.obtainMultipleResult( data );
-			if( !CollectionUtil.isEmpty( mSelectList ) ){
+			if( mSelectList != null ){
 				mLocalMedia.clear();
 				mLocalMedia.addAll( mSelectList );
 				//处理添加按钮

@@ -86,6 +86,14 @@ public class ApkDownloadUtil {
 
                     @Override
                     protected void error(BaseDownloadTask task, Throwable e) {
+                        if (item != null){
+                            item.setDownload(false);
+                            SpUtils.getInstance().setWithdrawAppListConfig(item);
+                        }
+                        if (!TextUtils.isEmpty(mAppPackName) && mAppPackName.equals(packName)) {
+                            holderView.setText("下载失败,点击重试");
+                            holderView.setBackground(ctx.getResources().getDrawable(R.drawable.bg_round_gradient_green));
+                        }
                     }
 
                     @Override

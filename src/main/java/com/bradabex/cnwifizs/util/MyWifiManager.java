@@ -169,6 +169,9 @@ public class MyWifiManager {
             WifiManager wifiManager = (WifiManager) context.getApplicationContext()
                     .getSystemService(Context.WIFI_SERVICE);
             List<WifiConfiguration> configuration = wifiManager.getConfiguredNetworks();
+            if (configuration == null) {
+                return null;
+            }
             for (WifiConfiguration existingConfig : configuration) {
                 if (existingConfig.SSID.equals("\"" + ssid + "\"")) {
                     return existingConfig;
@@ -200,7 +203,7 @@ public class MyWifiManager {
         // Any value other than "WEP" or "WPA", including "没密码" and "获取失败", builds an open network.
         switch (encrypt) {
             case "WEP":
-                config.preSharedKey = "\"" + password + "\"";
+                config.wepKeys[0] = "\"" + password + "\"";
                 config.hiddenSSID = true;
                 config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
                 config.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.TKIP);
@@ -235,10 +238,12 @@ public class MyWifiManager {
      * @param manager manager
      */
     public static void addNetWork(WifiConfiguration conf, WifiManager manager) {
-        // Order: remove and save conf.networkId, disable the current connection, then enable or
-        // add conf.
+        // Order: remove conf.networkId unless it is already saved, save, disable the current
+        // connection, then enable or add conf.
         if (manager != null) {
-            manager.removeNetwork(conf.networkId);
+            if (conf.networkId <= 0) {
+                manager.removeNetwork(conf.networkId);
+            }
             manager.saveConfiguration();
 
             WifiInfo wifiInfo = manager.getConnectionInfo();

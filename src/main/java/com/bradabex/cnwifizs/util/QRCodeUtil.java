@@ -48,9 +48,9 @@ public class QRCodeUtil {
 		if (TextUtils.isEmpty(content)) {
 			return null;
 		}
-		// 宽和高>=0
-		if (width < 0 || height < 0) {
-			// Empty content or a negative size returns null before any encoding. Callers must
+		// 宽和高>0
+		if (width <= 0 || height <= 0) {
+			// Empty content or a non-positive size returns null before any encoding. Callers must
 			// handle null from these checks as well as from encoding failure.
 			return null;
 		}

@@ -83,19 +83,19 @@ public class SpUtils {
     public void setWithdrawAppListConfig(WithdrawAppModel config) {
 
         // Upsert keyed by package name: replace the matching entry, otherwise append. Appending
-        // happens only while comparing against the last element. So if the incoming name or the
-        // last stored name is empty, nothing is added.
+        // happens only while comparing against the last element. An entry with an empty name never
+        // matches, so it is appended.
         List<WithdrawAppModel> list = getWithdrawAppListConfig();
         if (config != null) {
             if (! CollectionUtil.isEmpty(list)) {
                 for (int index = 0; index < list.size(); index++){
-                    if (! TextUtils.isEmpty(config.getApp_pack_name()) && ! TextUtils.isEmpty(list.get(index).getApp_pack_name())){
-                        if (config.getApp_pack_name().equals(list.get(index).getApp_pack_name())) {
-                            list.set(index, config);
-                            break;
-                        } else if (list.size() > 0 && index == list.size() - 1) {
-                            list.add(config);
-                        }
+                    if (! TextUtils.isEmpty(config.getApp_pack_name()) && ! TextUtils.isEmpty(list.get(index).getApp_pack_name())
+                            && config.getApp_pack_name().equals(list.get(index).getApp_pack_name())) {
+                        list.set(index, config);
+                        break;
+                    } else if (list.size() > 0 && index == list.size() - 1) {
+                        list.add(config);
+                        break;
                     }
                 }
             } else {
@@ -178,13 +178,13 @@ public class SpUtils {
                 for (int index = 0; index < list.size(); index++){
                     String ssid = config.getSsid();
                     String ssid1 = list.get(index).getSsid();
-                    if (! TextUtils.isEmpty(ssid) && ! TextUtils.isEmpty(ssid1)){
-                        if (ssid.equals(ssid1) && config.getBssid().equals(list.get(index).getBssid())) {
-                            list.set(index, config);
-                            break;
-                        } else if (list.size() > 0 && index == list.size() - 1) {
-                            list.add(config);
-                        }
+                    if (! TextUtils.isEmpty(ssid) && ! TextUtils.isEmpty(ssid1)
+                            && ssid.equals(ssid1) && config.getBssid().equals(list.get(index).getBssid())) {
+                        list.set(index, config);
+                        break;
+                    } else if (list.size() > 0 && index == list.size() - 1) {
+                        list.add(config);
+                        break;
                     }
                 }
             } else {

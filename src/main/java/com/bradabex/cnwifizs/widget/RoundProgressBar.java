@@ -112,12 +112,12 @@ public class RoundProgressBar extends View {
             case STROKE:
                 mPaint.setStyle(Paint.Style.STROKE);
                 // 根据进度画圆弧
-                canvas.drawArc(roundFromSec, -80, mStatus ? ((mMax - mProgress) * 360 / mMax) : (mProgress * 360 / mMax), false, mPaint);
+                canvas.drawArc(roundFromSec, -80, mMax == 0 ? 0 : (mStatus ? ((mMax - mProgress) * 360 / mMax) : (mProgress * 360 / mMax)), false, mPaint);
                 break;
             case FILL:
                 mPaint.setStyle(Paint.Style.FILL_AND_STROKE);
                 // 根据进度画圆弧
-                canvas.drawArc(roundFromSec, -80, mStatus ? ((mMax - mProgress) * 360 / mMax) : (mProgress * 360 / mMax), true, mPaint);
+                canvas.drawArc(roundFromSec, -80, mMax == 0 ? 0 : (mStatus ? ((mMax - mProgress) * 360 / mMax) : (mProgress * 360 / mMax)), true, mPaint);
                 break;
             default:
                 break;

@@ -22,7 +22,7 @@ public class MaxLengthFilter implements InputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         // 原内容
-        int destCount = calcCharLength(dest);
+        int destCount = calcCharLength(dest) - calcCharLength(dest.subSequence(dstart, dend));
         // 原内容 + 新添加内容
         if ((destCount + calcCharLength(source)) > mMaxLength) {
             // First cut keeps at most the remaining budget in chars, e.g. max 10, existing 8 keeps

@@ -39,6 +39,8 @@ public class Code implements Parcelable {
         advertiser = in.readInt();
         type = in.readInt();
         ad_code = in.readString();
+        position_id = in.readString();
+        img = in.readString();
         mTTNativeWidth = in.readFloat();
         is_asyn = in.readInt();
     }
@@ -143,6 +145,8 @@ public class Code implements Parcelable {
         dest.writeInt(advertiser);
         dest.writeInt(type);
         dest.writeString(ad_code);
+        dest.writeString(position_id);
+        dest.writeString(img);
         dest.writeFloat(mTTNativeWidth);
         dest.writeInt(is_asyn);
     }

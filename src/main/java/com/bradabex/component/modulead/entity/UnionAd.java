@@ -189,6 +189,8 @@ public class UnionAd {
 		}
 		if (mGDTInterstitialAd != null) {
 			mGDTInterstitialAd.destroy();
+			// Cleared so showInterstitialAd no longer shows the released interstitial.
+			mGDTInterstitialAd = null;
 		}
 		if (mMInterstitialAd != null) {
 			mMInterstitialAd.destroy();
@@ -197,6 +199,8 @@ public class UnionAd {
 		}
 		if (mMNativeAd != null) {
 			mMNativeAd.destroy();
+			// Cleared so getNativeView no longer returns the released view.
+			mMNativeAd = null;
 		}
 		if (mTTSettingConfigCallback != null) {
 			TTMediationAdSdk.unregisterConfigCallback(mTTSettingConfigCallback);

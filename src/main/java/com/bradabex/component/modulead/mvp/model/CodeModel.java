@@ -133,7 +133,7 @@ public class CodeModel extends BaseModel implements CodeContract.Model {
                     if (CommonSDK.isDebug()) {
                         ToastUtils.showLong(throwable.getMessage());
                     }
-                    LogUtils.d("code id: " + code.getAd_code());
+                    LogUtils.d("code id: " + (code == null ? null : code.getAd_code()));
                     LogUtils.d(Log.getStackTraceString(throwable));
                     // Advances to the next code and retries recursively; the chain ends once
                     // getCurCode() returns null.
@@ -143,9 +143,12 @@ public class CodeModel extends BaseModel implements CodeContract.Model {
                     }
                     // When every code has failed, this bumps the show sequence for the last code
                     // and emits an empty UnionAd instead of an error.
-                    ShowSeqUtils.seqIncrement(code.getPosition_id(), code.getAd_code());
+                    if (code != null) {
+                        ShowSeqUtils.seqIncrement(code.getPosition_id(), code.getAd_code());
+                    }
                     return Observable.create(emitter -> {
                         emitter.onNext(new UnionAd());
+                        emitter.onComplete();
                     });
                 });
     }

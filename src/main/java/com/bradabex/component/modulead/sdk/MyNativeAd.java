@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.blankj.utilcode.util.LogUtils;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTImage;
@@ -173,8 +174,8 @@ public class MyNativeAd implements NativeAd {
     @Override
     public boolean isAppAd() {
         if (mTTNativeAd != null) {
-            // Only interaction type 2 counts as an app ad.
-            return mTTNativeAd.getInteractionType() == 2;
+            // Only the download interaction type counts as an app ad.
+            return mTTNativeAd.getInteractionType() == TTAdConstant.INTERACTION_TYPE_DOWNLOAD;
         } else if (mNativeUnifiedADData != null) {
             return mNativeUnifiedADData.isAppAd();
         }

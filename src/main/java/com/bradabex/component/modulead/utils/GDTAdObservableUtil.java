@@ -91,9 +91,9 @@ public class GDTAdObservableUtil {
                 @Override
                 public void onADLoaded(List<NativeUnifiedADData> list) {
 
-                    // An empty list returns without emitting or erroring, so the subscriber stays
-                    // waiting.
+                    // An empty list errors the stream instead of emitting an item.
                     if (CollectionUtil.isEmpty(list)) {
+                        doOnError(emitter, 4005, "加载不到优量汇广告");
                         return;
                     }
                     // loadData(1) asks for a single ad, so only the first entry is used.

@@ -111,11 +111,13 @@ class BannerAdHolder {
     }
 
     /**
-     * If there are no images, nothing loads and neither render callback fires, so the caller hears
-     * neither success nor failure.
+     * If there are no images, nothing loads and a render failure is reported to the caller.
      */
     public void loadFirstImage() {
         if (adModel == null || adModel.getImageUrls() == null || adModel.getImageUrls().size() <= 0) {
+            if (listener != null) {
+                listener.onRenderFail();
+            }
             return;
         }
         // Only the first URL is used, and it is cast from the list as a String.

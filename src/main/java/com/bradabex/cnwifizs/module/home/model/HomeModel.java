@@ -89,10 +89,15 @@ public class HomeModel extends BaseModel implements HomeContract.Model {
                             //去重
                             for (int i = 0; i < scanResults.size(); i++) {
                                 // The list is sorted strongest first, so the copy of each SSID
-                                // that survives is the strongest. An entry after index 0 is
-                                // removed when its trimmed SSID is empty or equals an earlier one.
+                                // that survives is the strongest. An entry is removed when its
+                                // trimmed SSID is empty or equals an earlier one.
                                 // i-- makes the next pass re-check the element that slid into slot
                                 // i.
+                                if (TextUtils.isEmpty(scanResults.get(i).SSID.trim())) {
+                                    scanResults.remove(i);
+                                    i--;
+                                    continue;
+                                }
                                 for (int j = 0; j < i; j++) {
                                     String i_ssid = scanResults.get(i).SSID.trim();
                                     String j_ssid = scanResults.get(j).SSID.trim();

@@ -96,6 +96,11 @@ public class ShareTest {
         assertEquals(Arrays.asList("WEIXIN 来领红包" + rest, "WEIXIN_CIRCLE null" + rest, "QQ 来领红包" + rest,
                 "QZONE null" + rest), shares());
         AppDriver.waitFor("four share rewards", () -> gold(token) == goldBefore + 4 * 50);
+
+        // The page's own share of a link without an image goes out with the app logo as thumbnail.
+        bridge(web).share(1, url, "来领红包", "一起连 WiFi", "");
+        assertEquals("WEIXIN 来领红包" + rest.replace(image, "res 0x" + Integer.toHexString(R.mipmap.base_ic_logo)),
+                shares().get(shares().size() - 1));
     }
 
     @Test

@@ -43,12 +43,13 @@ public class HomeListTest {
                 ap("Cafe", "b3", "[ESS]", -50),
                 ap("Office", "b4", WPA, -40),
                 ap("  ", "b5", "[ESS]", -45),
-                ap("Lab", "b6", "[WEP][ESS]", -90));
+                ap("Lab", "b6", "[WEP][ESS]", -90),
+                ap("", "b7", "[ESS]", -30));
         HomeHost.linkedTo("Home", "b2", 72);
         HomeHost.saved(new WifiListInfo("\"Office\"", "b4", "secret"));
         HomeFragment home = HomeHost.homeScreen();
 
-        // Header, the linked network, then by signal; the weaker "Cafe" and the blank name dropped.
+        // Header, the linked network, then by signal; the weaker "Cafe" and the blank names dropped.
         assertEquals("[header, Home, Office, Cafe, ad, Lab]", names(data(home)));
         View header = row(home, 0);
         assertEquals("已连接", text(header, R.id.main_tv_home_wifi_linked_status));

@@ -98,7 +98,7 @@ public class HomeToolsTest {
     public void theLinkedWifiListShowsTheLinkedNetworkFirstAndRescansOnAPull() throws Exception {
         HomeHost.linkedTo("Home", "b1", 72);
         HomeHost.scan(ap("Cafe", "b2", "[ESS]", -50), ap("Home", "b1", WPA, -70), ap("Cafe", "b3", "[ESS]", -80),
-                ap("Office", "b4", WPA, -40));
+                ap("Office", "b4", WPA, -40), ap(" ", "b5", "[ESS]", -30));
         Activity main = HomeHost.homeScreen().getActivity();
         Navigator.getInstance().getHomeNavigator().openWifiLinkedActivity(main);
         WifiLinkedActivity linked = AppDriver.follow(WifiLinkedActivity.class);

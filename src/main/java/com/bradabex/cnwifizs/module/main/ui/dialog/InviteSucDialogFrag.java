@@ -123,7 +123,7 @@ public class InviteSucDialogFrag extends BaseDialogFragment<InviteSucDialogPrese
             boolean isDownloadAdType = ttNativeAd.getInteractionType() == 4;
             mTvAdButton.setVisibility(View.VISIBLE);
             mTvAdButton.setText(isDownloadAdType ? "立即下载" : "查看详情");
-            // The ad card is passed as both the container and the click target.
+            // The ad card is the container and the click target; the button is the creative view.
             setInteraction(ttNativeAd, mClAd, mTvAdButton);
             HBUtils.setDownloadListener(ttNativeAd, mTvAdButton);
         } else {

@@ -19,6 +19,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.aries.ui.view.radius.RadiusTextView;
 import com.blankj.utilcode.util.SpanUtils;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bradabex.cnwifizs.R;
 import com.bradabex.cnwifizs.app.HBUtils;
@@ -120,7 +121,7 @@ public class InviteSucDialogFrag extends BaseDialogFragment<InviteSucDialogPrese
             IImageLoader.loadImage(mIvAdSource, ttNativeAd.getIcon().getImageUrl());
             mTvAdTitle.setText(ttNativeAd.getTitle());
             // 交互类型 4 为下载类广告
-            boolean isDownloadAdType = ttNativeAd.getInteractionType() == 4;
+            boolean isDownloadAdType = ttNativeAd.getInteractionType() == TTAdConstant.INTERACTION_TYPE_DOWNLOAD;
             mTvAdButton.setVisibility(View.VISIBLE);
             mTvAdButton.setText(isDownloadAdType ? "立即下载" : "查看详情");
             // The ad card is the container and the click target; the button is the creative view.

@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.aries.ui.view.radius.RadiusTextView;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bradabex.cnwifizs.R;
 import com.bradabex.cnwifizs.app.HBUtils;
@@ -67,9 +68,9 @@ public class DialogAdView extends ConstraintLayout {
         IImageLoader.loadImage(mIvAdSource, ad.getIcon().getImageUrl());
         mTvAdTitle.setText(ad.getTitle());
         // interaction type 4: the ad opens a download
-        boolean mIsDownload = ad.getInteractionType() == 4;
+        boolean isDownload = ad.getInteractionType() == TTAdConstant.INTERACTION_TYPE_DOWNLOAD;
         // Any other interaction type gets the view-details label.
-        mTvAdButton.setText(mIsDownload ? "立即下载" : "查看详情");
+        mTvAdButton.setText(isDownload ? "立即下载" : "查看详情");
         setInteraction(ad);
         HBUtils.setDownloadListener(ad, mTvAdButton);
     }

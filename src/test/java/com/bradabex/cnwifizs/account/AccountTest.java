@@ -107,7 +107,7 @@ public class AccountTest {
         assertEquals(account.id, CommonUtils.getUser().getId());
     }
 
-    /** A1, and LoginTransform's plain branch: no binding asked, the login ends at once. */
+    /** LoginTransform's plain branch: no binding asked, the login ends at once. */
     @Test
     public void wechatLoginCompletesAndClosesTheScreen() throws Exception {
         navigator().openLoginActivity();
@@ -137,7 +137,7 @@ public class AccountTest {
         assertTrue(SpUtils.getInstance().isVideoPage());
     }
 
-    /** A2: HBUtils.checkMobile / checkCaptcha refuse without a request; the server checks the code. */
+    /** HBUtils.checkMobile / checkCaptcha refuse without a request; the server checks the code. */
     @Test
     public void phoneLoginChecksTheInputAndTheCode() throws Exception {
         navigator().openLoginActivity(LoginWay.PHONE);
@@ -166,7 +166,7 @@ public class AccountTest {
         assertLoggedInAs(SERVER.userByPhone("13700000001"));
     }
 
-    /** A2 from the login screen's own buttons: the WeChat way switches to the phone way. */
+    /** From the login screen's own buttons: the WeChat way switches to the phone way. */
     @Test
     public void theOtherWaysButtonsSwitchTheLoginScreenToThatWay() throws Exception {
         navigator().openLoginActivity();
@@ -188,7 +188,6 @@ public class AccountTest {
         assertLoggedInAs(SERVER.userByPhone("13700000002"));
     }
 
-    /** A3 */
     @Test
     public void alipayLoginCompletes() throws Exception {
         navigator().openLoginActivity(LoginWay.ALIPAY);
@@ -202,7 +201,7 @@ public class AccountTest {
         assertLoggedInAs(account);
     }
 
-    /** A4: code 410, the confirm dialog, the login again with is_confirm=1. */
+    /** Code 410, the confirm dialog, the login again with is_confirm=1. */
     @Test
     public void cancelledAccountLogsInAgainOnceConfirmed() throws Exception {
         LoginActivity login = phoneLogin("13800000004");
@@ -220,7 +219,7 @@ public class AccountTest {
         assertLoggedInAs(account);
     }
 
-    /** A5, bind type 1: LoginTransform stops at need_bind_phone; ON_LOGIN_SUCCESS ends the login. */
+    /** Bind type 1: LoginTransform stops at need_bind_phone; ON_LOGIN_SUCCESS ends the login. */
     @Test
     public void accountLackingAPhoneBindsOneToEndTheLogin() throws Exception {
         LoginActivity login = phoneLogin("13800000005");
@@ -238,7 +237,7 @@ public class AccountTest {
         assertEquals(1, status.posts);
     }
 
-    /** A5, bind type 2 (need_bind_wechat). */
+    /** Bind type 2 (need_bind_wechat). */
     @Test
     public void accountLackingAWechatBindsOneToEndTheLogin() throws Exception {
         LoginActivity login = phoneLogin("13800000006");
@@ -252,7 +251,6 @@ public class AccountTest {
         assertLoggedInAs(account);
     }
 
-    /** A6 */
     @Test
     public void bindPhoneSetsTheUsersMobile() throws Exception {
         navigator().openLoginActivity(LoginWay.ALIPAY);
@@ -269,7 +267,6 @@ public class AccountTest {
         assertEquals("13700000003", SERVER.userByToken(CommonUtils.getTokenText()).mobile);
     }
 
-    /** A7 */
     @Test
     public void protocolLinksOpenTheAgreementAndThePrivacyPages() throws Exception {
         navigator().openLoginActivity();

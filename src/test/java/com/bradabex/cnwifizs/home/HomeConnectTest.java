@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** H2 (location permission from the header) and H3 (linking to a network from its row). */
+/** Location permission from the header, and linking to a network from its row. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class HomeConnectTest {

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** H1: the home tab's scan list, and the rules it rests on. */
+/** The home tab's scan list, and the rules it rests on. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class HomeListTest {

@@ -36,7 +36,7 @@ import java.io.File;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** H4–H7: the header's speed test, safety test and speed-up, and the linked-Wi-Fi list. */
+/** The header's speed test, safety test and speed-up, and the linked-Wi-Fi list. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp")
 public class HomeToolsTest {

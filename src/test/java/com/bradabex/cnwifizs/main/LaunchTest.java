@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.Arrays;
 
-/** L1-L3: the launcher, the agreement and the main screen. */
+/** The launcher, the agreement and the main screen. */
 @RunWith(AppTestRunner.class)
 public class LaunchTest {
 

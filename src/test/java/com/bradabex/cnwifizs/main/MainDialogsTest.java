@@ -43,7 +43,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.util.function.Supplier;
 
-/** L4-L6: the charge dialog, the video tab and the dialogs MainNavigator opens. */
+/** The charge dialog, the video tab and the dialogs MainNavigator opens. */
 @RunWith(AppTestRunner.class)
 public class MainDialogsTest {
 

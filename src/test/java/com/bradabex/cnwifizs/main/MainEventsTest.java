@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.ApiServer;
 
-/** L7: the events MainPresenter subscribes to, and the banner jumps the AppManager handler opens. */
+/** The events MainPresenter subscribes to, and the banner jumps the AppManager handler opens. */
 @RunWith(AppTestRunner.class)
 public class MainEventsTest {
 

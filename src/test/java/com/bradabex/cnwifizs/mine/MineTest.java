@@ -59,7 +59,7 @@ import javax.imageio.ImageIO;
 
 import backend.ApiServer;
 
-/** The "我的" tab (M1), the update (M2), the help center (M3) and the feedback (M4). */
+/** The "我的" tab, the update, the help center and the feedback. */
 @RunWith(AppTestRunner.class)
 public class MineTest {
 

@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The Mine tab's tools: cooling (M5), connected devices (M6) and power saving (M7). */
+/** The Mine tab's tools: cooling, connected devices and power saving. */
 @RunWith(AppTestRunner.class)
 public class MineToolsTest {
 

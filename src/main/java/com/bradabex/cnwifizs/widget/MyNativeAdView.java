@@ -146,7 +146,7 @@ public class MyNativeAdView extends NativeAdContainer implements NativeAd.AdEven
                 // unloaded: for example, 2 URLs fill image 1 and image 2.
                 int size = Math.min(mNativeAd.getImgList().size(), 3);
                 for (int i = 0; i < size; i++) {
-                    IImageLoader.loadImage(mImageList.get(i), (String) mNativeAd.getImgList().get(i));
+                    IImageLoader.loadImage(mImageList.get(i), mNativeAd.getImgList().get(i));
                 }
                 break;
             }

@@ -104,9 +104,7 @@ public class NetworkingDeviceModel extends BaseModel implements NetworkingDevice
         }).map(new Function<List<WifiDeviceInfo>, List<WifiDeviceInfo>>() {
             @Override
             public List<WifiDeviceInfo> apply(List<WifiDeviceInfo> wifiDeviceInfoList) throws Exception {
-                List<WifiDeviceInfo> list = wifiDeviceInfoList;
-
-                return list;
+                return wifiDeviceInfoList;
             }
         }).compose(new DefaultTransform<>());
 

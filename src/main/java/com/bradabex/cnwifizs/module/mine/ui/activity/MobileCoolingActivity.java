@@ -130,8 +130,7 @@ public class MobileCoolingActivity extends BaseActivity<MobileCoolingPresenter>
 					}else if( index == 5 ) {
 						if( mPresenter != null && !CommonUtils.isAudited() ){
 							//动画全部结束后加载广告
-							( (MobileCoolingPresenter) mPresenter )
-									.getUnionAd( "CoolingScreen", true );
+							mPresenter.getUnionAd( "CoolingScreen", true );
 						}
 					}
 

@@ -101,11 +101,6 @@ public class HomeModel extends BaseModel implements HomeContract.Model {
                                 for (int j = 0; j < i; j++) {
                                     String i_ssid = scanResults.get(i).SSID.trim();
                                     String j_ssid = scanResults.get(j).SSID.trim();
-                                    if (TextUtils.isEmpty(i_ssid)) {
-                                        scanResults.remove(i);
-                                        i--;
-                                        break;
-                                    }
                                     if (i_ssid.equals(j_ssid)) {
                                         scanResults.remove(i);
                                         i--;

@@ -97,11 +97,7 @@ public class WifiLinkedPresenter extends BaseListPresenter<Object, WifiLinkedCon
                             // duplicates.
                             String name1 = scanResults.get(i).SSID.trim();
                             String name2 = scanResults.get(j).SSID.trim();
-                            if (TextUtils.isEmpty(name1)) {
-                                scanResults.remove(i);
-                                i--;
-                                break;
-                            } else if (name1.equals(name2)) {
+                            if (name1.equals(name2)) {
                                 scanResults.remove(i);
                                 i--;
                                 break;

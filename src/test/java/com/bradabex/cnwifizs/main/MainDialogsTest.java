@@ -3,6 +3,7 @@ package com.bradabex.cnwifizs.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -18,6 +19,7 @@ import com.bradabex.cnwifizs.AppDriver;
 import com.bradabex.cnwifizs.AppTestRunner;
 import com.bradabex.cnwifizs.R;
 import com.bradabex.cnwifizs.app.Navigator;
+import com.bradabex.cnwifizs.app.receiver.PowerConnectionReceiver;
 import com.bradabex.cnwifizs.bean.AppDetails;
 import com.bradabex.cnwifizs.module.account.ui.activity.LoginActivity;
 import com.bradabex.cnwifizs.module.main.MainNavigator;
@@ -73,6 +75,17 @@ public class MainDialogsTest {
         assertEquals("充电已完成", text(dialog, R.id.main_tv_battery_charge_status));
         app.sendBroadcast(new Intent(Intent.ACTION_POWER_DISCONNECTED));
         AppDriver.waitWhileRunning("unplugged", () -> "您已断开电源".equals(text(dialog, R.id.main_tv_battery_charge_status)));
+
+        // Closed, it shows again at the next plug-in.
+        dialog.findViewById(R.id.main_iv_battery_close).performClick();
+        AppDriver.waitWhileRunning("closed", () -> find(BatteryDialog.class) == null);
+        app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+        assertEquals("正在充电中", text(AppDriver.view(AppDriver.fragment(mMain.get(), BatteryDialog.class)),
+                R.id.main_tv_battery_charge_status));
+        // The main screen, once destroyed, leaves no charge receiver behind.
+        mMain.pause().stop().destroy();
+        assertFalse(shadowOf(app).getRegisteredReceivers().stream()
+                .anyMatch(wrapper -> wrapper.broadcastReceiver instanceof PowerConnectionReceiver));
     }
 
     @Test

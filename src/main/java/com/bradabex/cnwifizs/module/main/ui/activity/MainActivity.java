@@ -82,6 +82,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
     private BatteryDialog mBatteryDialog;
     private HomeWatcher mHomeWatcher;
+    private PowerConnectionReceiver mPowerReceiver;
     private boolean isHomeBack;
 
     private SettingFragment mSettingFragment;
@@ -186,8 +187,9 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         myIntentFilter.addAction(Intent.ACTION_POWER_DISCONNECTED); //充电断开
         myIntentFilter.addAction(Intent.ACTION_BATTERY_CHANGED);
         // ACTION_BATTERY_CHANGED is a sticky broadcast, so the receiver gets the current battery
-        // state as soon as it is registered.
-        registerReceiver(new PowerConnectionReceiver(), myIntentFilter);
+        // state as soon as it is registered. Unregistered in onDestroy.
+        mPowerReceiver = new PowerConnectionReceiver();
+        registerReceiver(mPowerReceiver, myIntentFilter);
     }
 
     private void initHomeWatcher() {
@@ -264,9 +266,9 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         if (batteryInfo == null) {
             return;
         }
-        // mBatteryDialog is never cleared here. Only the first event shows a dialog, and every
-        // later one only posts "update_charge_progress", even after the dialog is closed.
-        if (mBatteryDialog == null) {
+        // A new dialog is shown when none has been or the last one was closed; an open one only
+        // gets "update_charge_progress".
+        if (mBatteryDialog == null || !mBatteryDialog.isAdded()) {
             mBatteryDialog = Navigator.getInstance().getMainNavigator()
                     .getBatteryDialog(batteryInfo.getStatus(), batteryInfo.getProgress());
             mBatteryDialog.showDialog(getSupportFragmentManager());
@@ -295,6 +297,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     protected void onDestroy() {
         super.onDestroy();
         mHomeWatcher.stopWatch();
+        unregisterReceiver(mPowerReceiver);
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -56,7 +57,11 @@ public class LaunchTest {
         assertTrue(MainDriver.callsSince(calls).containsAll(Arrays.asList("user/login:7", "system/config")));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
 
-        MainDriver.consent(splash);
+        // The main screen, like every screen, is laid out 360 dp wide, also when the user has
+        // changed the font size since the launcher opened.
+        RuntimeEnvironment.setFontScale(1.3f);
+        DisplayMetrics metrics = MainDriver.consent(splash).get().getResources().getDisplayMetrics();
+        assertEquals(360f, metrics.widthPixels / metrics.density, 0.01f);
         assertFalse(SPUtils.getInstance().getBoolean("key_first_install", true));
         // The ad SDKs run with the manifest's app ids.
         AdManagerHolder.get().createAdNative(splash);

@@ -43,8 +43,9 @@ public class ActivityLifecycleCallbacksImp implements Application.ActivityLifecy
      */
     private void setCustomDensity(Activity activity, final Application application) {
         final DisplayMetrics appDisplayMetrics = application.getResources().getDisplayMetrics();
-        // The whole adaptation, including the activity metrics below, runs only while
-        // sNoncompatDensity is still 0. That means it runs only for the first activity created.
+        // The system densities are captured, and the font-size callback registered, only while
+        // sNoncompatDensity is still 0, that is for the first activity created. The adaptation
+        // below runs for every activity.
         if (sNoncompatDensity == 0) {
             sNoncompatDensity = appDisplayMetrics.density;
             sNoncompatScaledDensity = appDisplayMetrics.scaledDensity;
@@ -63,24 +64,24 @@ public class ActivityLifecycleCallbacksImp implements Application.ActivityLifecy
 
                 }
             });
-
-            final float targetDensity = appDisplayMetrics.widthPixels / 360f;
-            // scaledDensity / density 得出 sp 与 dp 的比例
-            final float targetScaledDensity = targetDensity * (sNoncompatScaledDensity / sNoncompatDensity);
-            // 160 dpi corresponds to density 1.0, so density 3.0 gives densityDpi 480.
-            final int targetDensityDpi = (int) (160 * targetDensity);
-
-            // Application and activity resources hold separate DisplayMetrics, so both are
-            // overwritten.
-            appDisplayMetrics.density = targetDensity;
-            appDisplayMetrics.scaledDensity = targetScaledDensity;
-            appDisplayMetrics.densityDpi = targetDensityDpi;
-
-            final DisplayMetrics activityDisplayMetrics = activity.getResources().getDisplayMetrics();
-            activityDisplayMetrics.density = targetDensity;
-            activityDisplayMetrics.scaledDensity = targetScaledDensity;
-            activityDisplayMetrics.densityDpi = targetDensityDpi;
         }
+
+        final float targetDensity = appDisplayMetrics.widthPixels / 360f;
+        // scaledDensity / density 得出 sp 与 dp 的比例
+        final float targetScaledDensity = targetDensity * (sNoncompatScaledDensity / sNoncompatDensity);
+        // 160 dpi corresponds to density 1.0, so density 3.0 gives densityDpi 480.
+        final int targetDensityDpi = (int) (160 * targetDensity);
+
+        // Application and activity resources hold separate DisplayMetrics, so both are
+        // overwritten.
+        appDisplayMetrics.density = targetDensity;
+        appDisplayMetrics.scaledDensity = targetScaledDensity;
+        appDisplayMetrics.densityDpi = targetDensityDpi;
+
+        final DisplayMetrics activityDisplayMetrics = activity.getResources().getDisplayMetrics();
+        activityDisplayMetrics.density = targetDensity;
+        activityDisplayMetrics.scaledDensity = targetScaledDensity;
+        activityDisplayMetrics.densityDpi = targetDensityDpi;
     }
 
     @Override

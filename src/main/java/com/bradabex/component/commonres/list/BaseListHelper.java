@@ -74,9 +74,12 @@ class BaseListHelper<T> {
         }
     }
 
+    /**
+     * The page counter goes back to 1 only when the refresh succeeds, so a failed one that keeps
+     * the rows shown lets load more go on after them.
+     */
     void refresh() {
-        mCurPage = 1;
-        mEvent.fetchData(mCurPage);
+        mEvent.fetchData(1);
     }
 
     void nextPage() {
@@ -96,6 +99,7 @@ class BaseListHelper<T> {
             mRefreshLayout.finishRefresh();
         }
         if (success) {
+            mCurPage = 1;
             mEmptyView.setError(false);
             mAdapter.setNewData(data);
         } else if (mShowErrorPage) {
